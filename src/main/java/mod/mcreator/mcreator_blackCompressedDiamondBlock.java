@@ -1,0 +1,161 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the compressed black diamond block: its static construction and registration, its crafting
+ * recipe, and the block class itself.
+ */
+public class mcreator_blackCompressedDiamondBlock
+{
+		/**
+		 * Always returns 0, for any stack including null.
+		 */
+		public int addFuel(ItemStack fuel)
+{
+return 0;
+}
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+// The name here matches the one used in the static registration below; change both together.
+GameRegistry.registerBlock(mcreator_blackCompressedDiamondBlock.block,"BlackCompressedDiamondBlock");
+		}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void load()
+	{
+		// All nine keys '0'..'8' map to one mcreator_blackDiamondBlock each, so a full 3x3 grid of
+		// black diamond blocks makes one compressed block.
+		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '1', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '2', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '3', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '4', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '5', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '6', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '7', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '8', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1))});
+	}
+	/**
+	 * The setters are chained on one new instance and their result is cast back to the subclass so
+	 * the static field keeps its own type.
+	 */
+	public static BlockBlackCompressedDiamondBlock block = (BlockBlackCompressedDiamondBlock) (new BlockBlackCompressedDiamondBlock()).func_149711_c(8f).func_149752_b(15f).func_149715_a(0f).func_149663_c("BlackCompressedDiamondBlock").func_149658_d("BLACKCDB").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+static{block.func_149676_a(0f,0f, 0f, 1f, 1f, 1f);
+Block.field_149771_c.func_148756_a(188,"BlackCompressedDiamondBlock", block);
+	// One level above the plain black diamond block, which uses 2.
+	block.setHarvestLevel("pickaxe", 3);
+}
+	public static Object instance;
+	static class BlockBlackCompressedDiamondBlock extends Block
+	{
+	
+int count1 = 0;
+			int count2 = 0;
+			int count3 = 0;
+			int count4 = 0;
+			int count5 = 0;
+			int count6 = 0;
+	Random field_149942_b = new Random();
+	IIcon gor = null;
+	IIcon dol = null;
+	IIcon st1 = null;
+	IIcon st2 = null;
+	IIcon st3 = null;
+	IIcon st4 = null;
+	boolean red = false;
+ protected BlockBlackCompressedDiamondBlock()
+        {
+                super(Material.field_151576_e);
+        }
+	/**
+	 * Writes the metadata only when both a client player and a world exist; the tick is scheduled
+	 * either way.
+	 */
+	public void func_149726_b(World world,int i, int j, int k)
+			{
+					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if(entity != null && world != null)
+			{
+				// store the player's facing (0-3) as block metadata
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// The delay comes from func_149738_a, fixed at 10.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+	
+	}
+	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+	{
+		// Returns 1 only while red is set; it starts false.
+		return red ? 1 : 0;
+	}
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int i, int par2)
+	
+	{
+		// Sides 0..5 each have an icon field; 4 and 5 are crossed over (st4, then st3), and any
+		// other index falls back to gor.
+		if(i == 0) return gor;
+if(i == 1) return dol;
+if(i == 2) return st1;
+if(i == 3) return st2;
+if(i == 4) return st4;
+if(i == 5) return st3;
+		return gor;
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_149651_a(IIconRegister reg)
+	{
+		// All six icons load the same texture, so the side mapping above shows no difference until
+		// these names differ.
+		gor = reg.func_94245_a("BLACKCDB");
+dol = reg.func_94245_a("BLACKCDB");
+st1 = reg.func_94245_a("BLACKCDB");
+st2 = reg.func_94245_a("BLACKCDB");
+st3 = reg.func_94245_a("BLACKCDB");
+st4 = reg.func_94245_a("BLACKCDB");
+
+	}
+
+@Override
+public int func_149645_b() {
+return 0;
+}
+
+public int func_149738_a(World world){return 10;}
+
+                        @Override
+                        public int func_149745_a(Random par1Random) {
+                                // Returns 1 whatever Random is passed.
+                                return 1;
+                        }
+
+	
+						 }
+						 
+				public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+                                               public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	}

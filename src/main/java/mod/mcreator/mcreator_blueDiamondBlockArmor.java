@@ -1,0 +1,114 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Middle armor tier: each piece upgrades a mcreator_blueDiamondArmor piece with
+ * mcreator_blueDiamondBlock blocks. These pieces are then the inputs to mcreator_blueCDBArmor.
+ */
+public class mcreator_blueDiamondBlockArmor{
+	public void serverLoad(FMLServerStartingEvent event){
+		}
+	public void preInit(FMLPreInitializationEvent event){
+		}
+	public void registerRenderers(){
+		}
+	public void load(){
+			// 'X' has no key entry, so those grid slots must be empty. Helmet needs five blocks
+			// with the old helmet in the centre. Body needs eight blocks with the old body at top
+			// centre. Legs need seven blocks with the old legs in the centre. Boots need four
+			// blocks with the old boots at top centre. Reading mcreator_blueDiamondArmor's fields
+			// initializes that class before its items are used.
+			GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)),new Object[]{"012", "345", "XXX", '0', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '1', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '2', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '3', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '4', new ItemStack(mcreator_blueDiamondArmor.helmet, (int)(1)), '5', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1))});
+					GameRegistry.addRecipe(new ItemStack(body, (int) (1)),new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '1', new ItemStack(mcreator_blueDiamondArmor.body, (int)(1)), '2', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '3', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '4', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '5', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '6', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '7', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '8', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1))});
+					GameRegistry.addRecipe(new ItemStack(legs, (int) (1)),new Object[]{"012", "345", "6X8", '0', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '1', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '2', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '3', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '4', new ItemStack(mcreator_blueDiamondArmor.legs, (int)(1)), '5', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '6', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '8', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1))});
+					GameRegistry.addRecipe(new ItemStack(boots, (int) (1)),new Object[]{"012", "3X5", "XXX", '0', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '1', new ItemStack(mcreator_blueDiamondArmor.boots, (int)(1)), '2', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '3', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1)), '5', new ItemStack(mcreator_blueDiamondBlock.block, (int)(1))});
+					// The creative tab is assigned only here, so the pieces have none until load
+					// runs.
+					helmet.func_77637_a(CreativeTabs.field_78037_j);
+			body.func_77637_a(CreativeTabs.field_78037_j);
+			legs.func_77637_a(CreativeTabs.field_78037_j);
+			boots.func_77637_a(CreativeTabs.field_78037_j);
+			}
+		
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+		}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+		}
+		public int addFuel(ItemStack fuel){
+		return 0;
+	}
+ 
+	
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	static{
+		// One material is shared by all four pieces. The array is indexed by the slot number given
+		// to each ItemArmor below (0 head, 1 body, 2 legs, 3 boots), so this gives 25/50/50/25.
+		// Every number here is half the one in mcreator_blueCDBArmor.
+		ItemArmor.ArmorMaterial enuma321=EnumHelper.addArmorMaterial("BLUEDIAMONDBLOCKARMOR", (int) (50), new int[]{25, 50, 50, 25}, (int) (50));
+		int armorPreffix=0;
+		// RenderingRegistry is only called on the client side. On a server every piece keeps
+		// prefix 0.
+		if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT){
+			armorPreffix=RenderingRegistry.addNewArmourRendererPrefix("bluediamondblockarmor");
+		}
+		helmet=new ItemArmor(enuma321, armorPreffix, 0){
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
+				int x=(int)entity.field_70165_t;
+				int y=(int)entity.field_70163_u;
+				int z=(int)entity.field_70161_v;
+							}
+			}.func_77655_b("bluediamondblockarmor_head").func_111206_d("bluediamondblockarmor_head");
+		helmet.func_77625_d((int) (1));
+		body=new ItemArmor(enuma321, armorPreffix, 1){
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
+				int x=(int)entity.field_70165_t;
+				int y=(int)entity.field_70163_u;
+				int z=(int)entity.field_70161_v;
+							}
+			}.func_77655_b("bluediamondblockarmor_body").func_111206_d("bluediamondblockarmor_body");
+		body.func_77625_d((int) (1));
+		legs=new ItemArmor(enuma321, armorPreffix, 2){
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
+				int x=(int)entity.field_70165_t;
+				int y=(int)entity.field_70163_u;
+				int z=(int)entity.field_70161_v;
+							}
+			}.func_77655_b("bluediamondblockarmor_leggins").func_111206_d("bluediamondblockarmor_leggins");
+		legs.func_77625_d((int) (1));
+		boots=new ItemArmor(enuma321, armorPreffix, 3){
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
+				int x=(int)entity.field_70165_t;
+				int y=(int)entity.field_70163_u;
+				int z=(int)entity.field_70161_v;
+							}
+			}.func_77655_b("bluediamondblockarmor_boots").func_111206_d("bluediamondblockarmor_boots");
+		boots.func_77625_d((int) (1));
+		// Ids 533..536 come directly before 537..540 used by mcreator_blueCDBArmor. Each piece
+		// needs its own id and name.
+		Item.field_150901_e.func_148756_a((int) (533), "bluediamondblockarmor_head", helmet);
+		Item.field_150901_e.func_148756_a((int) (534), "bluediamondblockarmor_body", body);
+		Item.field_150901_e.func_148756_a((int) (535), "bluediamondblockarmor_leggins", legs);
+		Item.field_150901_e.func_148756_a((int) (536), "bluediamondblockarmor_boots", boots);
+		}
+	public Object instance;
+}

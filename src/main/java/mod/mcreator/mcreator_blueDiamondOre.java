@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_blueDiamondOre {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Uses the same name, BlueDiamondOre, as the numeric registration in the static block.
+		GameRegistry.registerBlock(block, "BlueDiamondOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+
+	public static BlockBlueDiamondOre block = (BlockBlueDiamondOre) new BlockBlueDiamondOre()
+			.func_149711_c(8f).func_149752_b(15f).func_149715_a(0f)
+			.func_149663_c("BlueDiamondOre").func_149658_d("BlueDiamondOre")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// The fixed id 196 is tied to the name BlueDiamondOre.
+		Block.field_149771_c.func_148756_a(196, "BlueDiamondOre", block);
+		block.setHarvestLevel("pickaxe", 3);
+	}
+
+	
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Ten vein attempts per call. chunkX and chunkZ are added directly as block offsets, so
+		// chunkX 32 puts X in 32..47, and Y falls in 0..127.
+		for (int b = 0; b < 10; b++) {
+			int Xc = chunkX + rand.nextInt(16);
+			int Yc = 0 + rand.nextInt(128);
+			int Zc = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 10))
+					.func_76484_a(world, rand, Xc, Yc, Zc);
+		}
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockBlueDiamondOre extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+    	int value4 = 0;
+    	int value5 = 0;
+    	int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockBlueDiamondOre() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Divides the player's field_70177_z by 90 and adds 0.5 to round to a quarter
+				// turn; & 3 wraps it into 0..3. For example, 100 gives 1.61, so 1, and -100 gives
+				// -0.61, so -1, which & 3 turns into 3.
+				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F)
+						/ 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// The delay passed here comes from func_149738_a, which always returns 10.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
+				int par3, int par4, int par5) {
+			// Returns 1 only while red is true; red starts false.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+			// Indexes 0 to 5 pick the six icons, with 4 going to st4 and 5 to st3. Any other index
+			// falls back to gor.
+			int c = i;
+			if (c == 0)
+				return gor;
+			if (c == 1)
+				return dol;
+			if (c == 2)
+				return st1;
+			if (c == 3)
+				return st2;
+			if (c == 4)
+				return st4;
+			if (c == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six icons load BlueDiamondOre, so every face looks the same.
+			gor = reg.func_94245_a("BlueDiamondOre");
+			dol = reg.func_94245_a("BlueDiamondOre");
+			st1 = reg.func_94245_a("BlueDiamondOre");
+			st2 = reg.func_94245_a("BlueDiamondOre");
+			st3 = reg.func_94245_a("BlueDiamondOre");
+			st4 = reg.func_94245_a("BlueDiamondOre");
+		}
+
+		public int func_149645_b() {
+			return 0; // standard block render
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+			// Whatever the arguments are, this always gives mcreator_blueDiamond.block.
+			return mcreator_blueDiamond.block;
+
+			}
+	}
+}

@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_brownDiamondBlock {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "BrownDiamondBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// All nine slots take one mcreator_brownDiamond, and the recipe yields one block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+				Character.valueOf('0'), new ItemStack(mcreator_brownDiamond.block, (int) (1)),
+				Character.valueOf('1'), new ItemStack(mcreator_brownDiamond.block, (int) (1)), Character
+						.valueOf('2'), new ItemStack(mcreator_brownDiamond.block, (int) (1)), Character.valueOf('3'),
+				new ItemStack(mcreator_brownDiamond.block, (int) (1)), Character.valueOf('4'),
+				new ItemStack(mcreator_brownDiamond.block, (int) (1)), Character.valueOf('5'),
+				new ItemStack(mcreator_brownDiamond.block, (int) (1)), Character.valueOf('6'),
+				new ItemStack(mcreator_brownDiamond.block, (int) (1)), Character.valueOf('7'),
+				new ItemStack(mcreator_brownDiamond.block, (int) (1)), Character.valueOf('8'),
+				new ItemStack(mcreator_brownDiamond.block, (int) (1)) });
+	}
+
+	
+
+	/**
+	 * The texture name BrownDB must match the name loaded in func_149651_a.
+	 */
+	public static BlockBrownDiamondBlock block = (BlockBrownDiamondBlock) new BlockBrownDiamondBlock()
+			.func_149711_c(8f).func_149752_b(30f).func_149715_a(0f)
+			.func_149663_c("BrownDiamondBlock").func_149658_d("BrownDB")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// The fixed id 217 is tied to the name BrownDiamondBlock, which preInit also uses.
+		Block.field_149771_c.func_148756_a((int) 217, "BrownDiamondBlock", block);
+		// Needs a pickaxe of harvest level 3.
+		block.setHarvestLevel("pickaxe", 3);
+	}
+
+	
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockBrownDiamondBlock extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+    	int value4 = 0;
+    	int value5 = 0;
+    	int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockBrownDiamondBlock() {
+			super(Material.field_151576_e);
+		}
+
+		/**
+		 * Same placement step as the ore: sets a 0 to 3 value from the current player, then
+		 * schedules with a delay of 10.
+		 */
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Divides field_70177_z by 90, adds 0.5 and wraps with & 3. For example, 200 gives
+				// 2.72, so 2.
+				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F)
+						/ 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		
+		
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// Returns 1 only while red is true; red starts false.
+			return red ? 1 : 0;
+		}
+		
+		
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+			// Indexes 0 to 5 select the icons, with 4 mapped to st4 and 5 to st3. Out-of-range
+			// values give gor.
+			int c = i;
+			if (c == 0)
+				return gor;
+			if (c == 1)
+				return dol;
+			if (c == 2)
+				return st1;
+			if (c == 3)
+				return st2;
+			if (c == 4)
+				return st4;
+			if (c == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Every face loads BrownDB, so the mapping above changes nothing on screen.
+			gor = reg.func_94245_a("BrownDB");
+			dol = reg.func_94245_a("BrownDB");
+			st1 = reg.func_94245_a("BrownDB");
+			st2 = reg.func_94245_a("BrownDB");
+			st3 = reg.func_94245_a("BrownDB");
+			st4 = reg.func_94245_a("BrownDB");
+		}
+
+		public int func_149645_b() {
+			return 0; // standard block render
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			// Always returns 1, ignoring the Random.
+			return 1;
+		}
+	}
+}

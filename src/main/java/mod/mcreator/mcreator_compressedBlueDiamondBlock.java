@@ -1,0 +1,172 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one static block, built and registered when this class is first loaded. load adds its
+ * recipe and preInit registers it with GameRegistry.
+ */
+public class mcreator_compressedBlueDiamondBlock {
+	
+	static class BlockCompressedBlueDiamondBlock extends Block{
+	int counter1 = 0;
+	int counter2 = 0;
+	int counter3 = 0;
+	int counter4 = 0;
+	int counter5 = 0;
+	int counter6 = 0;
+	
+	Random field_149942_b = new Random();
+	IIcon gor = null;
+	IIcon dol = null;
+	IIcon st1 = null;
+	IIcon st2 = null;
+	IIcon st3 = null;
+	IIcon st4 = null;
+
+	
+	boolean red = false;
+	protected BlockCompressedBlueDiamondBlock() {
+		super(Material.field_151576_e);
+	}
+	
+	/**
+	 * Sides 0 to 5 map to gor, dol, st1, st2, st4, st3, with 4 and 5 crossed. Any other side falls
+	 * back to gor. All six icons come from one texture, so every face looks alike.
+	 */
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int par2) {
+		if (side == 0) {
+		return this.gor;
+		}
+		else if (side == 1) {
+		return this.dol;
+		}
+		else if (side == 2) {
+		return this.st1;
+		}
+		else if (side == 3) {
+		return this.st2;
+		}
+		else if (side == 4) {
+		return this.st4;
+		}
+		else if (side == 5) {
+		return this.st3;
+		}
+		return this.gor;
+		}
+	
+	
+	public void func_149726_b(World world, int x, int y, int z) {
+Minecraft minecraft = Minecraft.func_71410_x();
+EntityPlayer entity = minecraft.field_71439_g;
+		// The facing is the player's yaw in quarter turns, rounded and masked with & 3 so negative
+		// yaw also lands in 0 to 3. Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored to
+		// -1, and -1 & 3 is 3.
+		if (entity != null && world != null) {
+			// Orient the block by the player's facing
+			int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
+		}
+// This runs even with no player. The first tick is scheduled 10 ticks out, the delay returned
+// below.
+world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+}
+	
+	/**
+	 * Returns 1 while red is set, else 0. The coordinates and side are ignored.
+	 */
+	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5){
+	if (red){return 1;}else{return 0;}
+}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister) {
+	// All six icons load the same texture, "BLUECDB".
+	this.gor = iconRegister.func_94245_a("BLUECDB");
+	this.dol = iconRegister.func_94245_a("BLUECDB");
+	this.st1 = iconRegister.func_94245_a("BLUECDB");
+	this.st2 = iconRegister.func_94245_a("BLUECDB");
+	this.st3 = iconRegister.func_94245_a("BLUECDB");
+	this.st4 = iconRegister.func_94245_a("BLUECDB");
+	}
+	
+	public int func_149645_b() {
+		return 0;
+	}
+	
+	/**
+	 * Always 1, whatever the random source.
+	 */
+	public int func_149745_a(Random par1Random) {
+		return 1;
+	}
+	}
+	
+	/**
+	 * Static initializers run in text order, so block is already built when the static block below
+	 * gives it full-cube bounds and id 198.
+	 */
+	public static BlockCompressedBlueDiamondBlock block=(BlockCompressedBlueDiamondBlock)new BlockCompressedBlueDiamondBlock().func_149711_c(8F).func_149752_b(30F).func_149715_a(0F).func_149663_c("CompressedBlueDiamondBlock").func_149658_d("BLUECDB").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+static {block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);Block.field_149771_c.func_148756_a(198, "CompressedBlueDiamondBlock", block);
+	// Breaking it takes a pickaxe of harvest level 3 or higher.
+	block.setHarvestLevel("pickaxe", 3);
+}
+public static Object instance;
+public void registerRenderers(){
+}
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	
+}
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	
+}
+
+public void load() {
+// Nine mcreator_blueDiamondBlock blocks filling the 3×3 grid make one compressed block.
+GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "012", "345", "678",
+Character.valueOf(('0')), new ItemStack(mcreator_blueDiamondBlock.block,(int)(1)), 
+Character.valueOf(('1')), new ItemStack(mcreator_blueDiamondBlock.block,(int)(1)), 
+Character.valueOf(('2')), new ItemStack(mcreator_blueDiamondBlock.block,(int)(1)), 
+Character.valueOf(('3')), new ItemStack(mcreator_blueDiamondBlock.block,(int)(1)), 
+Character.valueOf(('4')), new ItemStack(mcreator_blueDiamondBlock.block,(int)(1)), 
+Character.valueOf(('5')), new ItemStack(mcreator_blueDiamondBlock.block,(int)(1)), 
+Character.valueOf(('6')), new ItemStack(mcreator_blueDiamondBlock.block,(int)(1)), 
+Character.valueOf(('7')), new ItemStack(mcreator_blueDiamondBlock.block,(int)(1)), 
+Character.valueOf(('8')), new ItemStack(mcreator_blueDiamondBlock.block,(int)(1))});
+
+}
+public int addFuel(ItemStack fuel) {
+	
+	return 0;
+}
+public void preInit(FMLPreInitializationEvent event) {
+// Uses the same name as the registry entry in the static block.
+GameRegistry.registerBlock(block, "CompressedBlueDiamondBlock");
+}
+public void serverLoad(FMLServerStartingEvent event) {
+	}}

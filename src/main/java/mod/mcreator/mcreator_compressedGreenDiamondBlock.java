@@ -1,0 +1,170 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * The block is built and entered into the block registry by the static initializer when this class
+ * first loads, so block is already set by the time preInit and load use it.
+ */
+public class mcreator_compressedGreenDiamondBlock {
+
+	/**
+	 * Returns 0 for every stack, null included.
+	 */
+	public int addFuel(ItemStack fuel) { int burnTime = 0; return burnTime; }
+
+	public void serverLoad(FMLServerStartingEvent event) { }
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		GameRegistry.registerBlock(block, "CompressedGreenDiamondBlock");
+	}
+
+	public void registerRenderers() { }
+
+	public void load() {
+		{
+
+			// All nine cells take mcreator_greenDiamondBlock.block, read when load runs, so that
+			// block must exist by then. Nine of them give one compressed block.
+			Object[] recipe = new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenDiamondBlock.block, (int) 1), '1', new ItemStack(mcreator_greenDiamondBlock.block, (int) 1), '2', new ItemStack(mcreator_greenDiamondBlock.block, (int) 1),
+					'3', new ItemStack(mcreator_greenDiamondBlock.block, (int) 1), '4', new ItemStack(mcreator_greenDiamondBlock.block, (int) 1), '5', new ItemStack(mcreator_greenDiamondBlock.block, (int) 1), '6',
+					new ItemStack(mcreator_greenDiamondBlock.block, (int) 1), '7', new ItemStack(mcreator_greenDiamondBlock.block, (int) 1), '8', new ItemStack(mcreator_greenDiamondBlock.block, (int) 1)};
+			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), recipe);
+		}
+	}
+
+	static class BlockCompressedGreenDiamondBlock extends Block {
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockCompressedGreenDiamondBlock() {
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && par1World != null) {
+				// orientation from the placing player's yaw
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
+				// The &3 keeps le within 0..3 for any yaw. For example, yaw 90 gives floor(1.5) =
+				// 1, and yaw -90 gives floor(-0.5) = -1, which the mask turns into 3.
+				par1World.func_72921_c(par2, par3, par4, le, 2);
+			}
+			// The delay passed here is this block's own func_149738_a value, 10, so changing that
+			// method changes this call too.
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
+			// Returns 1 only while red is true; red starts out false.
+			return (this.red ? 1 : 0);
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 map to st4 and st3, in crossed order. Any side outside 0..5 falls back
+			// to gor. All six icons load "GCDB", so the mapping shows no difference yet.
+			if (side == 0)
+				return this.gor;
+			if (side == 1)
+				return this.dol;
+			if (side == 2)
+				return this.st1;
+			if (side == 3)
+				return this.st2;
+			if (side == 4)
+				return this.st4;
+			if (side == 5)
+				return this.st3;
+			return this.gor;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IIconRegister) {
+			this.gor = par1IIconRegister.func_94245_a("GCDB");
+			this.dol = par1IIconRegister.func_94245_a("GCDB");
+			this.st1 = par1IIconRegister.func_94245_a("GCDB");
+			this.st2 = par1IIconRegister.func_94245_a("GCDB");
+			this.st3 = par1IIconRegister.func_94245_a("GCDB");
+			this.st4 = par1IIconRegister.func_94245_a("GCDB");
+
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+
+	public static Object instance;
+	/**
+	 * The cast is needed because each chained call returns the base Block type. "GCDB" must match
+	 * the icon names loaded in func_149651_a.
+	 */
+	public static BlockCompressedGreenDiamondBlock block = ((BlockCompressedGreenDiamondBlock) new BlockCompressedGreenDiamondBlock().func_149711_c(8F).func_149752_b(30F).func_149715_a(0F).func_149663_c("CompressedGreenDiamondBlock")
+			.func_149658_d("GCDB").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// This number must differ from the 190 and 222 that the other compressed blocks pass.
+		Block.field_149771_c.func_148756_a(202, "CompressedGreenDiamondBlock", block);
+
+		// Mining this block needs a pickaxe of harvest level 3 or higher.
+		block.setHarvestLevel("pickaxe", 3);
+
+	}
+
+}

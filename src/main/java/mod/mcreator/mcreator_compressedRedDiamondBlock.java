@@ -1,0 +1,204 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * A full 3x3 grid of the red diamond block crafts one of this block. The block's static setup runs
+ * when this class loads, before preInit or load.
+ */
+public class mcreator_compressedRedDiamondBlock
+{
+
+	static class BlockCompressedRedDiamondBlock extends Block
+	{
+
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockCompressedRedDiamondBlock()
+		{
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_149745_a(Random random)
+		{
+			return (1);
+		}
+
+		@Override
+		public int func_149738_a(World world)
+		{
+			return (10);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Without a player, no metadata is written, but the tick below is still scheduled.
+			if (entity != null && world != null)
+			{
+				// store the player's facing (0-3) as block metadata
+				int rotation = MathHelper
+						.func_76128_c((double) ((float) (entity.field_70177_z * 4.0f / 360.0f) + 0.5)) & 3;
+				// The & 3 also wraps negative yaw. For example, yaw -90 gives floor(-1 + 0.5) =
+				// -1, and -1 & 3 = 3.
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+			// The delay comes from func_149738_a, so its 10 also sets this schedule.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+		{
+			// Returns 0 while red keeps its initial false, and this class never sets it.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta)
+		{
+			// Side 4 maps to st4 and side 5 to st3. Values outside 0-5 fall back to gor.
+			if (side == 0)
+			{
+				return gor;
+			}
+			if (side == 1)
+			{
+				return dol;
+			}
+			if (side == 2)
+			{
+				return st1;
+			}
+			if (side == 3)
+			{
+				return st2;
+			}
+			if (side == 4)
+			{
+				return st4;
+			}
+			if (side == 5)
+			{
+				return st3;
+			}
+			return gor;
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg)
+		{
+			// All six icons load "RCDB", so every face looks the same whatever the mapping above.
+			gor = reg.func_94245_a("RCDB");
+			dol = reg.func_94245_a("RCDB");
+			st1 = reg.func_94245_a("RCDB");
+			st2 = reg.func_94245_a("RCDB");
+			st3 = reg.func_94245_a("RCDB");
+			st4 = reg.func_94245_a("RCDB");
+		}
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(mcreator_compressedRedDiamondBlock.block, "CompressedRedDiamondBlock");
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void load()
+	{
+		// The nine keys all map to one red diamond block, so only a full grid of them matches.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_redDiamondBlock.block, (int) (1)),
+						'1', new ItemStack(mcreator_redDiamondBlock.block, (int) (1)), '2',
+						new ItemStack(mcreator_redDiamondBlock.block, (int) (1)), '3',
+						new ItemStack(mcreator_redDiamondBlock.block, (int) (1)), '4',
+						new ItemStack(mcreator_redDiamondBlock.block, (int) (1)), '5',
+						new ItemStack(mcreator_redDiamondBlock.block, (int) (1)), '6',
+						new ItemStack(mcreator_redDiamondBlock.block, (int) (1)), '7',
+						new ItemStack(mcreator_redDiamondBlock.block, (int) (1)), '8',
+						new ItemStack(mcreator_redDiamondBlock.block, (int) (1)) });
+	}
+
+	/**
+	 * The setters return Block, hence the cast. This initializer must stay above the static block,
+	 * which reads block.
+	 */
+	public static BlockCompressedRedDiamondBlock block = (BlockCompressedRedDiamondBlock) (new BlockCompressedRedDiamondBlock())
+			.func_149711_c((float) (8)).func_149752_b((float) (15)).func_149715_a((float) 0)
+			.func_149663_c("CompressedRedDiamondBlock").func_149658_d("RCDB").func_149713_g((int) 0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+
+	static
+	{
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Id 194 and this name must not clash with another block's. preInit registers the same
+		// name.
+		Block.field_149771_c.func_148756_a((int) (194), (String) ("CompressedRedDiamondBlock"), (Block) block);
+		block.setHarvestLevel("pickaxe",3);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+}

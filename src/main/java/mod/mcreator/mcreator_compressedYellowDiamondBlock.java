@@ -1,0 +1,235 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Defines one block type with a fixed number, a nine-block recipe and an orientation set when it
+ * is placed.
+ */
+public class mcreator_compressedYellowDiamondBlock {
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+		// This name must match the one registered with number 229 in the static block.
+		GameRegistry.registerBlock(mcreator_compressedYellowDiamondBlock.block, "CompressedYellowDiamondBlock");
+
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+
+	public void load()
+	{
+		// Nine yellowDiamondBlock blocks, with every grid slot filled, make one compressed block.
+		GameRegistry.addRecipe(new ItemStack(mcreator_compressedYellowDiamondBlock.block, 1),
+
+				new Object[] { "012",
+
+				"345",
+
+				"678",
+
+				'0', new ItemStack(mcreator_yellowDiamondBlock.block, 1),
+
+				'1', new ItemStack(mcreator_yellowDiamondBlock.block, 1),
+
+				'2', new ItemStack(mcreator_yellowDiamondBlock.block, 1),
+
+				'3', new ItemStack(mcreator_yellowDiamondBlock.block, 1),
+
+				'4', new ItemStack(mcreator_yellowDiamondBlock.block, 1),
+
+				'5', new ItemStack(mcreator_yellowDiamondBlock.block, 1),
+
+				'6', new ItemStack(mcreator_yellowDiamondBlock.block, 1),
+
+				'7', new ItemStack(mcreator_yellowDiamondBlock.block, 1),
+
+				'8', new ItemStack(mcreator_yellowDiamondBlock.block, 1)});
+	}
+
+	public static BlockCompressedYellowDiamondBlock block;
+	public static Object instance;
+	static
+	{
+		// The chained calls return the base Block type, so the result is cast back to the
+		// subclass.
+		block = (BlockCompressedYellowDiamondBlock) new BlockCompressedYellowDiamondBlock().func_149711_c(8F)
+																	 .func_149752_b(30)
+																	 .func_149715_a(0F)
+																	 .func_149663_c("CompressedYellowDiamondBlock")
+																	 .func_149658_d("YCDB")
+																	 .func_149713_g(0)
+																	 .func_149672_a(Block.field_149769_e)
+																	 .func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		Block.field_149771_c.func_148756_a (229, "CompressedYellowDiamondBlock", block);
+		// Under the Forge harvest rule, only a pickaxe of level 3 or above counts as the right
+		// tool.
+		block.setHarvestLevel("pickaxe", 3);
+
+	}
+
+	static class BlockCompressedYellowDiamondBlock extends Block
+	{
+
+		int value1 = 0;
+
+		int value2 = 0;
+
+		int value3 = 0;
+
+		int value4 = 0;
+
+		int value5 = 0;
+
+		int value6 = 0;
+
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockCompressedYellowDiamondBlock()
+		{
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k)
+		{
+			{
+				// Orient the block by the local player's facing
+				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				// When there is no local player, no orientation is written, but the scheduled
+				// update below still runs.
+				if (entity != null && world != null)
+				{
+					// Scaling the angle by 4/360 and adding 0.5 rounds it to the nearest quarter
+					// turn, and & 0x3 wraps the result into 0–3, negatives included. For example,
+					// 180° gives 2.5 → 2, -90° gives -0.5 → -1 → 3, and 370° gives 4.6 → 4 → 0.
+					int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F + 0.5D)) & 0x3;
+					world.func_72921_c(i, j, k, le, 2);
+				}
+
+			}
+			// The delay is the value from func_149738_a, which is 10.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		// Redstone output: 1 when red is set, otherwise 0.
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2)
+		{
+			{
+				// Side 4 returns st4 and side 5 returns st3. Any index outside 0–5 falls back to
+				// gor.
+				if (i == 0)
+					return gor;
+				if (i == 1)
+					return dol;
+				if (i == 2)
+					return st1;
+				if (i == 3)
+					return st2;
+				if (i == 4)
+					return st4;
+				if (i == 5)
+					return st3;
+				return gor;
+
+			}
+
+		}
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+
+			// All six faces load the same texture name, so the side mapping above only becomes
+			// visible once these differ.
+			gor = reg.func_94245_a("YCDB");
+			dol = reg.func_94245_a("YCDB");
+			st1 = reg.func_94245_a("YCDB");
+			st2 = reg.func_94245_a("YCDB");
+			st3 = reg.func_94245_a("YCDB");
+			st4 = reg.func_94245_a("YCDB");
+
+		}
+
+		@Override
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world)
+		{
+			// This value is also the delay scheduled when the block is placed.
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random random, int posX, int posZ)
+	{
+	}
+
+}
