@@ -1,0 +1,92 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+/**
+ * The class Forge loads. It creates every element, hands each the mod object through its
+ * instance field, and forwards Forge's events, world generation and fuel queries to the elements
+ * that have the matching hook.
+ */
+@Mod(modid = DiamondsMod.MODID, version = DiamondsMod.VERSION)
+public class DiamondsMod implements IFuelHandler, IWorldGenerator {
+	public static final String MODID = "diamonds";
+	public static final String VERSION = "1.0";
+
+	final Object[] elements = { new mcreator_cDBArmor(), new mcreator_compressedDiamondBlock(), new mcreator_diamondBlockArmor() };
+
+	public DiamondsMod() {
+		try {
+			for (Object element : elements)
+				for (Field field : element.getClass().getFields())
+					if (field.getName().equals("instance"))
+						field.set(element, this);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		call("preInit", event);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		call("load");
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
+			call("registerRenderers");
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		call("serverLoad", event);
+	}
+
+	/** The elements expect block coordinates: the chunk's coordinates times 16. */
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		int dimension = world.field_73011_w.field_76574_g;
+		if (dimension == -1)
+			call("generateNether", world, random, chunkX * 16, chunkZ * 16);
+		if (dimension == 0)
+			call("generateSurface", world, random, chunkX * 16, chunkZ * 16);
+	}
+
+	public int getBurnTime(ItemStack fuel) {
+		return call("addFuel", fuel);
+	}
+
+	/** Calls the hook on every element that has it, and sums what the calls return. */
+	private int call(String hook, Object... args) {
+		int sum = 0;
+		for (Object element : elements)
+			for (Method method : element.getClass().getMethods())
+				if (method.getName().equals(hook) && method.getParameterTypes().length == args.length) {
+					try {
+						Object result = method.invoke(element, args);
+						if (result instanceof Integer)
+							sum += (Integer) result;
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(hook + " failed in " + element.getClass().getSimpleName(), e);
+					}
+				}
+		return sum;
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/** Stand-in for Minecraft's ItemBlock (not the game): the item that stands for a block. */
+public class ItemBlock extends Item {
+	public final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		field_150939_a = block;
+	}
+}
