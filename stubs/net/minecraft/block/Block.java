@@ -28,7 +28,7 @@ public class Block {
 	protected float field_149784_t;
 	protected int field_149786_r;
 	protected String field_149770_b;
-	protected String field_149768_d;
+	public String field_149768_d;
 	public Block.SoundType field_149762_H;
 	public CreativeTabs tab;
 	public final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();

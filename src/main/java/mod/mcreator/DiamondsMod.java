@@ -28,7 +28,25 @@ public class DiamondsMod implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "diamonds";
 	public static final String VERSION = "1.0";
 
-	final Object[] elements = { new mcreator_cDBArmor(), new mcreator_compressedDiamondBlock(), new mcreator_diamondBlockArmor() };
+	final Object[] elements = {
+		new mcreator_blackCompressedDiamondBlock(), new mcreator_blackDiamond(), new mcreator_blackDiamondBlock(),
+		new mcreator_blackDiamondOre(), new mcreator_blueDiamond(), new mcreator_blueDiamondBlock(),
+		new mcreator_blueDiamondOre(), new mcreator_brownDiamond(), new mcreator_brownDiamondBlock(),
+		new mcreator_brownDiamondOre(), new mcreator_cDBArmor(), new mcreator_compressedBlueDiamondBlock(),
+		new mcreator_compressedBrownDiamondBlock(), new mcreator_compressedDiamondBlock(),
+		new mcreator_compressedGreenDiamondBlock(), new mcreator_compressedGreyDiamondBlock(),
+		new mcreator_compressedOrangeDiamondBlock(), new mcreator_compressedPinkDiamondBlock(),
+		new mcreator_compressedPurpleDiamondBlock(), new mcreator_compressedRedDiamondBlock(),
+		new mcreator_compressedWhiteDiamondBlock(), new mcreator_compressedYellowDiamondBlock(),
+		new mcreator_diamondBlockArmor(), new mcreator_greenDiamond(), new mcreator_greenDiamondBlock(),
+		new mcreator_greenDiamondOre(), new mcreator_greyDiamond(), new mcreator_greyDiamondBlock(),
+		new mcreator_greyDiamondOre(), new mcreator_orangeDiamond(), new mcreator_orangeDiamondBlock(),
+		new mcreator_orangeDiamondOre(), new mcreator_pinkDiamond(), new mcreator_pinkDiamondBlock(),
+		new mcreator_pinkDiamondOre(), new mcreator_purpleDiamond(), new mcreator_purpleDiamondBlock(),
+		new mcreator_purpleDiamondOre(), new mcreator_redDiamond(), new mcreator_redDiamondBlock(),
+		new mcreator_redDiamondOre(), new mcreator_whiteDiamond(), new mcreator_whiteDiamondBlock(),
+		new mcreator_whiteDiamondGem(), new mcreator_yellowDiamond(), new mcreator_yellowDiamondBlock(),
+		new mcreator_yellowDiamondOre() };
 
 	public DiamondsMod() {
 		try {

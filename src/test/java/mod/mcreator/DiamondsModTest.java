@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -12,11 +13,14 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,8 +56,8 @@ public class DiamondsModTest {
 					items++;
 				}
 			}
-		assertEquals(1, blocks);
-		assertEquals(8, items);
+		assertEquals(34, blocks);
+		assertEquals(19, items);
 		for (List<Object> entity : EntityRegistry.modEntities.values())
 			assertSame(mod, entity.get(2));
 		assertEquals(0, EntityRegistry.modEntities.size());
@@ -64,5 +68,30 @@ public class DiamondsModTest {
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
 		for (String name : Item.field_150901_e.func_148742_b())
 			assertEquals(name, 0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack((Item) Item.field_150901_e.func_82594_a(name))));
+	}
+
+	@Test
+	public void theWorldGeneratorPlacesEachOreWithinTheOverworldChunkAndItsHeightsAndNothingInTheNether() {
+		Object[][] oresAndTopHeights = { { mcreator_blackDiamondOre.block, 20 }, { mcreator_blueDiamondOre.block, 127 },
+				{ mcreator_brownDiamondOre.block, 127 }, { mcreator_greenDiamondOre.block, 127 }, { mcreator_greyDiamondOre.block, 17 },
+				{ mcreator_orangeDiamondOre.block, 16 }, { mcreator_pinkDiamondOre.block, 21 }, { mcreator_purpleDiamondOre.block, 20 },
+				{ mcreator_redDiamondOre.block, 21 }, { mcreator_whiteDiamond.block, 127 }, { mcreator_yellowDiamondOre.block, 18 } };
+		World overworld = new World(0);
+		GameRegistry.worldGenerators.get(0).generate(new Random(7), 2, -3, overworld, null, null);
+		for (Object[] ore : oresAndTopHeights) {
+			int placed = 0;
+			for (Map.Entry<List<Integer>, Block> block : overworld.blocks.entrySet())
+				if (block.getValue() == ore[0]) {
+					List<Integer> at = block.getKey();
+					assertTrue(ore[0] + " at " + at, at.get(0) >= 32 && at.get(0) < 48 && at.get(2) >= -48 && at.get(2) < -32);
+					assertTrue(ore[0] + " at " + at, at.get(1) >= 0 && at.get(1) <= (Integer) ore[1]);
+					placed++;
+				}
+			assertTrue(ore[0] + " placed", placed > 0);
+		}
+
+		World nether = new World(-1);
+		GameRegistry.worldGenerators.get(0).generate(new Random(7), 2, -3, nether, null, null);
+		assertTrue(nether.blocks.isEmpty());
 	}
 }

@@ -1,0 +1,88 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapedRecipes;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The recipes as DiamondsMod's initialization registers them, read back from the host's recipe list. */
+public class CraftingTest {
+	@BeforeClass
+	public static void loadAsClient() {
+		DiamondsMod mod = new DiamondsMod();
+		mod.preInit(new FMLPreInitializationEvent());
+		mod.load(new FMLInitializationEvent());
+	}
+
+	@Test
+	public void nineGemsCraftOneDiamondBlockOfTheirColour() {
+		Object[][] gemsAndBlocks = { { mcreator_blackDiamond.block, mcreator_blackDiamondBlock.block },
+				{ mcreator_blueDiamond.block, mcreator_blueDiamondBlock.block }, { mcreator_brownDiamond.block, mcreator_brownDiamondBlock.block },
+				{ mcreator_greenDiamond.block, mcreator_greenDiamondBlock.block }, { mcreator_greyDiamond.block, mcreator_greyDiamondBlock.block },
+				{ mcreator_orangeDiamond.block, mcreator_orangeDiamondBlock.block }, { mcreator_pinkDiamond.block, mcreator_pinkDiamondBlock.block },
+				{ mcreator_purpleDiamond.block, mcreator_purpleDiamondBlock.block }, { mcreator_redDiamond.block, mcreator_redDiamondBlock.block },
+				{ mcreator_whiteDiamondGem.block, mcreator_whiteDiamondBlock.block }, { mcreator_yellowDiamond.block, mcreator_yellowDiamondBlock.block } };
+		for (Object[] gemAndBlock : gemsAndBlocks)
+			assertCrafts(gemAndBlock[1], "ggggggggg", 'g', gemAndBlock[0]);
+	}
+
+	@Test
+	public void nineDiamondBlocksCraftOneCompressedBlockOfTheirColour() {
+		Object[][] blocksAndCompressed = { { mcreator_blackDiamondBlock.block, mcreator_blackCompressedDiamondBlock.block },
+				{ mcreator_blueDiamondBlock.block, mcreator_compressedBlueDiamondBlock.block },
+				{ mcreator_brownDiamondBlock.block, mcreator_compressedBrownDiamondBlock.block },
+				{ mcreator_greenDiamondBlock.block, mcreator_compressedGreenDiamondBlock.block },
+				{ mcreator_greyDiamondBlock.block, mcreator_compressedGreyDiamondBlock.block },
+				{ mcreator_orangeDiamondBlock.block, mcreator_compressedOrangeDiamondBlock.block },
+				{ mcreator_pinkDiamondBlock.block, mcreator_compressedPinkDiamondBlock.block },
+				{ mcreator_purpleDiamondBlock.block, mcreator_compressedPurpleDiamondBlock.block },
+				{ mcreator_redDiamondBlock.block, mcreator_compressedRedDiamondBlock.block },
+				{ mcreator_whiteDiamondBlock.block, mcreator_compressedWhiteDiamondBlock.block },
+				{ mcreator_yellowDiamondBlock.block, mcreator_compressedYellowDiamondBlock.block },
+				{ Blocks.field_150484_ah, mcreator_compressedDiamondBlock.block } };
+		for (Object[] blockAndCompressed : blocksAndCompressed)
+			assertCrafts(blockAndCompressed[1], "bbbbbbbbb", 'b', blockAndCompressed[0]);
+	}
+
+	/**
+	 * The one registered recipe for the output makes one of it from this grid: slots reads the
+	 * 3x3 grid row by row, each character standing for the ingredient keyed to it, '.' for an
+	 * empty slot.
+	 */
+	static void assertCrafts(Object output, String slots, Object... keys) {
+		ItemStack[] grid = null;
+		for (IRecipe recipe : GameRegistry.recipes)
+			if (recipe.func_77571_b().func_77973_b() == item(output)) {
+				if (grid != null)
+					fail("two recipes make " + output);
+				grid = ((ShapedRecipes) recipe).field_77574_d;
+				assertEquals(1, recipe.func_77571_b().field_77994_a);
+			}
+		if (grid == null)
+			fail("no recipe makes " + output);
+		for (int slot = 0; slot < 9; slot++) {
+			Item expected = null;
+			for (int key = 0; key < keys.length; key += 2)
+				if (keys[key].equals(slots.charAt(slot)))
+					expected = item(keys[key + 1]);
+			assertSame(output + ", slot " + slot, expected, grid[slot] == null ? null : grid[slot].func_77973_b());
+		}
+	}
+
+	static Item item(Object itemOrBlock) {
+		return itemOrBlock instanceof Block ? Item.func_150898_a((Block) itemOrBlock) : (Item) itemOrBlock;
+	}
+}
