@@ -10,6 +10,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
@@ -57,12 +58,52 @@ public class CraftingTest {
 			assertCrafts(blockAndCompressed[1], "bbbbbbbbb", 'b', blockAndCompressed[0]);
 	}
 
+	@Test
+	public void armourIsCraftedFromGemsThenUpgradedWithBlocksThenWithCompressedBlocks() {
+		String[] gemShapes = { "gggg.g...", "g.ggggggg", "gggg.gg.g", "g.gg.g..." };
+		String[] upgradeShapes = { "bbbbob...", "bobbbbbbb", "bbbbobb.b", "bobb.b..." };
+		Item[] gemTier = { mcreator_greenDiamondArmor.helmet, mcreator_greenDiamondArmor.body, mcreator_greenDiamondArmor.legs,
+				mcreator_greenDiamondArmor.boots };
+		Item[] blockTier = { mcreator_greenDiamondBlockArmor.helmet, mcreator_greenDiamondBlockArmor.body, mcreator_greenDiamondBlockArmor.legs,
+				mcreator_greenDiamondBlockArmor.boots };
+		Item[] compressedTier = { mcreator_compressedGreenDiamondBlockArmor.helmet, mcreator_compressedGreenDiamondBlockArmor.body,
+				mcreator_compressedGreenDiamondBlockArmor.legs, mcreator_compressedGreenDiamondBlockArmor.boots };
+		for (int piece = 0; piece < 4; piece++) {
+			assertCrafts(gemTier[piece], gemShapes[piece], 'g', mcreator_greenDiamond.block);
+			assertCrafts(blockTier[piece], upgradeShapes[piece], 'b', mcreator_greenDiamondBlock.block, 'o', gemTier[piece]);
+			assertCrafts(compressedTier[piece], upgradeShapes[piece], 'b', mcreator_compressedGreenDiamondBlock.block, 'o', blockTier[piece]);
+		}
+
+		// The plain tier starts from vanilla diamond armour; its boots lie one row lower.
+		Item[] vanilla = { Items.field_151161_ac, Items.field_151163_ad, Items.field_151173_ae, Items.field_151175_af };
+		Item[] plainBlockTier = { mcreator_diamondBlockArmor.helmet, mcreator_diamondBlockArmor.body, mcreator_diamondBlockArmor.legs,
+				mcreator_diamondBlockArmor.boots };
+		Item[] plainCompressedTier = { mcreator_cDBArmor.helmet, mcreator_cDBArmor.body, mcreator_cDBArmor.legs, mcreator_cDBArmor.boots };
+		String[] plainShapes = { "bbbbob...", "bobbbbbbb", "bbbbobb.b", "...bobb.b" };
+		for (int piece = 0; piece < 4; piece++) {
+			assertCrafts(plainBlockTier[piece], plainShapes[piece], 'b', Blocks.field_150484_ah, 'o', vanilla[piece]);
+			assertCrafts(plainCompressedTier[piece], upgradeShapes[piece], 'b', mcreator_compressedDiamondBlock.block, 'o', plainBlockTier[piece]);
+		}
+	}
+
 	/**
 	 * The one registered recipe for the output makes one of it from this grid: slots reads the
 	 * 3x3 grid row by row, each character standing for the ingredient keyed to it, '.' for an
 	 * empty slot.
 	 */
 	static void assertCrafts(Object output, String slots, Object... keys) {
+		ItemStack[] grid = grid(output);
+		for (int slot = 0; slot < 9; slot++) {
+			Item expected = null;
+			for (int key = 0; key < keys.length; key += 2)
+				if (keys[key].equals(slots.charAt(slot)))
+					expected = item(keys[key + 1]);
+			assertSame(output + ", slot " + slot, expected, grid[slot] == null ? null : grid[slot].func_77973_b());
+		}
+	}
+
+	/** The grid of the one registered recipe that makes one of the output. */
+	static ItemStack[] grid(Object output) {
 		ItemStack[] grid = null;
 		for (IRecipe recipe : GameRegistry.recipes)
 			if (recipe.func_77571_b().func_77973_b() == item(output)) {
@@ -73,13 +114,7 @@ public class CraftingTest {
 			}
 		if (grid == null)
 			fail("no recipe makes " + output);
-		for (int slot = 0; slot < 9; slot++) {
-			Item expected = null;
-			for (int key = 0; key < keys.length; key += 2)
-				if (keys[key].equals(slots.charAt(slot)))
-					expected = item(keys[key + 1]);
-			assertSame(output + ", slot " + slot, expected, grid[slot] == null ? null : grid[slot].func_77973_b());
-		}
+		return grid;
 	}
 
 	static Item item(Object itemOrBlock) {

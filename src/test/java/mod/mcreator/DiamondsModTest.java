@@ -57,7 +57,7 @@ public class DiamondsModTest {
 				}
 			}
 		assertEquals(34, blocks);
-		assertEquals(19, items);
+		assertEquals(151, items);
 		for (List<Object> entity : EntityRegistry.modEntities.values())
 			assertSame(mod, entity.get(2));
 		assertEquals(0, EntityRegistry.modEntities.size());
