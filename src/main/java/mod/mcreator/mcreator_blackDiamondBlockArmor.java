@@ -54,7 +54,7 @@ return 0;
 		// the bottom middle slot left as X.
 		GameRegistry.addRecipe(new ItemStack(legs,(int)(1)), new Object[] {"012", "345", "6X8", '0', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '1', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '2', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '3', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '4', new ItemStack(mcreator_blackDiamondArmor.legs,(int)(1)), '5', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '6', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '8', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1))});
 		// Boots upgrade: the black diamond boots at the top centre; the bottom row is all X.
-		GameRegistry.addRecipe(new ItemStack(boots,(int)(1)), new Object[] {"012", "3X5", "XXX", '0', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '1', new ItemStack(mcreator_blackDiamondArmor.boots,(int)(1)), '2', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '3', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '5', new ItemStack(mcreator_blackDiamond.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(boots,(int)(1)), new Object[] {"012", "3X5", "XXX", '0', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '1', new ItemStack(mcreator_blackDiamondArmor.boots,(int)(1)), '2', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '3', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '5', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1))});
 		// The pieces exist by now, because the static block runs when the class first loads,
 		// before load() can be called.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -86,6 +86,37 @@ public class CraftingTest {
 		}
 	}
 
+	@Test
+	public void everyBlockTierArmourRecipeTakesItsColoursDiamondBlockInEachFilledSlotButTheOldPieces() throws Exception {
+		Object[][] tiers = { { mcreator_blackDiamondBlockArmor.class, mcreator_blackDiamondArmor.class, mcreator_blackDiamondBlock.block },
+				{ mcreator_blueDiamondBlockArmor.class, mcreator_blueDiamondArmor.class, mcreator_blueDiamondBlock.block },
+				{ mcreator_brownDiamondBlockArmor.class, mcreator_brownDiamondArmor.class, mcreator_brownDiamondBlock.block },
+				{ mcreator_greenDiamondBlockArmor.class, mcreator_greenDiamondArmor.class, mcreator_greenDiamondBlock.block },
+				{ mcreator_greyDiamondBlockArmor.class, mcreator_greyDiamondArmor.class, mcreator_greyDiamondBlock.block },
+				{ mcreator_orangeDiamondBlockArmor.class, mcreator_orangeDiamondArmor.class, mcreator_orangeDiamondBlock.block },
+				{ mcreator_pinkDiamondBlockArmor.class, mcreator_pinkDiamondArmor.class, mcreator_pinkDiamondBlock.block },
+				{ mcreator_purpleDiamondBlockArmor.class, mcreator_purpleDiamondArmor.class, mcreator_purpleDiamondBlock.block },
+				{ mcreator_redDiamondBlockArmor.class, mcreator_redDiamondArmor.class, mcreator_redDiamondBlock.block },
+				{ mcreator_whiteDiamondBlockArmor.class, mcreator_whiteDiamondArmor.class, mcreator_whiteDiamondBlock.block },
+				{ mcreator_yellowDiamondBlockArmor.class, mcreator_yellowDiamondArmor.class, mcreator_yellowDiamondBlock.block } };
+		Item[] vanilla = { Items.field_151161_ac, Items.field_151163_ad, Items.field_151173_ae, Items.field_151175_af };
+		String[] pieces = { "helmet", "body", "legs", "boots" };
+		for (int tier = 0; tier <= tiers.length; tier++)
+			for (int piece = 0; piece < 4; piece++) {
+				Class<?> blockTier = tier < tiers.length ? (Class<?>) tiers[tier][0] : mcreator_diamondBlockArmor.class;
+				Object output = blockTier.getField(pieces[piece]).get(null);
+				Object oldPiece = tier < tiers.length ? ((Class<?>) tiers[tier][1]).getField(pieces[piece]).get(null) : vanilla[piece];
+				Item block = item(tier < tiers.length ? tiers[tier][2] : Blocks.field_150484_ah);
+				int oldPieces = 0;
+				for (ItemStack slot : grid(output))
+					if (slot != null && slot.func_77973_b() == oldPiece)
+						oldPieces++;
+					else if (slot != null)
+						assertSame(blockTier.getSimpleName() + " " + pieces[piece], block, slot.func_77973_b());
+				assertEquals(1, oldPieces);
+			}
+	}
+
 	/**
 	 * The one registered recipe for the output makes one of it from this grid: slots reads the
 	 * 3x3 grid row by row, each character standing for the ingredient keyed to it, '.' for an
