@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
@@ -11,15 +12,22 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -57,10 +65,10 @@ public class DiamondsModTest {
 				}
 			}
 		assertEquals(34, blocks);
-		assertEquals(151, items);
+		assertEquals(163, items);
 		for (List<Object> entity : EntityRegistry.modEntities.values())
 			assertSame(mod, entity.get(2));
-		assertEquals(0, EntityRegistry.modEntities.size());
+		assertEquals(12, EntityRegistry.modEntities.size());
 	}
 
 	@Test
@@ -93,5 +101,40 @@ public class DiamondsModTest {
 		World nether = new World(-1);
 		GameRegistry.worldGenerators.get(0).generate(new Random(7), 2, -3, nether, null, null);
 		assertTrue(nether.blocks.isEmpty());
+	}
+
+	@Test
+	public void theClientRegistersEachKnightsRendererAndEachArmourSetsRenderPrefix() throws Exception {
+		Object[][] knightsAndTextures = { { mcreator_blackDiamondKnight.EntityblackDiamondKnight.class, "BlackDiamondKnight.png" },
+				{ mcreator_blueDiamondKnight.EntityblueDiamondKnight.class, "BlueDiamondKnight.png" },
+				{ mcreator_brownDiamondKnight.EntitybrownDiamondKnight.class, "BrownDiamondKnight.png" },
+				{ mcreator_diamondKnight.EntitydiamondKnight.class, "Knight.png" },
+				{ mcreator_greenDiamondKnight.EntitygreenDiamondKnight.class, "GreenKnight.png" },
+				{ mcreator_greyDiamondKnight.EntitygreyDiamondKnight.class, "GreyDiamondKnight.png" },
+				{ mcreator_orangeDiamondKnight.EntityorangeDiamondKnight.class, "OrangeDiamondKnight.png" },
+				{ mcreator_pinkDiamondKnight.EntitypinkDiamondKnight.class, "PinkDiamondKnight.png" },
+				{ mcreator_purpleDiamondKnight.EntitypurpleDiamondKnight.class, "PurpleKnight.png" },
+				{ mcreator_redDiamondKnight.EntityredDiamondKnight.class, "RedKnight.png" },
+				{ mcreator_whiteDiamondKnight.EntitywhiteDiamondKnight.class, "WhiteKnight.png" },
+				{ mcreator_yellowDiamondKnight.EntityyellowDiamondKnight.class, "YellowDiamondKnight.png" } };
+		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		for (Object[] knight : knightsAndTextures) {
+			Render renderer = RenderingRegistry.entityRenderers.get(knight[0]);
+			assertEquals(knight[1], ((ResourceLocation) texture.invoke(renderer, (Object) null)).func_110623_a());
+		}
+		assertEquals(knightsAndTextures.length, RenderingRegistry.entityRenderers.size());
+
+		Set<Integer> renderIndices = new HashSet<Integer>();
+		for (Object element : mod.elements)
+			for (Field helmet : element.getClass().getFields())
+				if (helmet.getName().equals("helmet")) {
+					int index = ((ItemArmor) helmet.get(null)).renderIndex;
+					for (String piece : new String[] { "body", "legs", "boots" })
+						assertEquals(element.getClass() + " " + piece, index, ((ItemArmor) element.getClass().getField(piece).get(null)).renderIndex);
+					assertTrue(element.getClass() + " shares a render prefix", renderIndices.add(index));
+				}
+		assertEquals(35, renderIndices.size());
+		assertEquals(35, RenderingRegistry.armourPrefixes.size());
 	}
 }

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * The red diamond block sword, which the red diamond knight holds.
+ */
+public class mcreator_redDiamondBlockSword {
+	public static Item block;
+
+	static {
+		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("REDDIAMONDBLOCKSWORD", 3, 2000, 8F, 8F, 30);
+		block = new ItemSword(enuma).func_77655_b("RedDiamondBlockSword").func_111206_d("RedDiamondBlockSword").func_77637_a(CreativeTabs.field_78037_j);
+		// Fixed id 496, under a name that no other item or block uses.
+		Item.field_150901_e.func_148756_a(496, "RedDiamondBlockSword", block);
+	}
+}
