@@ -6,6 +6,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -35,9 +36,10 @@ public class RunMod {
 
 		System.out.println("Blocks (" + Block.field_149771_c.func_148742_b().size() + "): " + Block.field_149771_c.func_148742_b());
 		System.out.println("Items (" + Item.field_150901_e.func_148742_b().size() + "): " + Item.field_150901_e.func_148742_b());
-		System.out.println("Recipes: " + GameRegistry.recipes.size());
+		List<String> made = new ArrayList<String>();
 		for (IRecipe recipe : GameRegistry.recipes)
-			System.out.println("  makes " + Item.field_150901_e.func_148750_c(recipe.func_77571_b().func_77973_b()));
+			made.add(Item.field_150901_e.func_148750_c(recipe.func_77571_b().func_77973_b()));
+		System.out.println("Recipes (" + made.size() + ") make: " + made);
 		System.out.println("Entities (" + EntityRegistry.modEntities.size() + "):");
 		for (List<Object> entity : EntityRegistry.modEntities.values())
 			System.out.println("  " + entity.get(0) + " id " + entity.get(1));
