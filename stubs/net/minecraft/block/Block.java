@@ -7,7 +7,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -85,6 +87,14 @@ public class Block {
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called by the host after a player or mob places the block. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	}
+
+	public Material func_149688_o() {
+		return field_149764_J;
 	}
 
 	public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {

@@ -12,8 +12,8 @@ import net.minecraft.item.ItemStack;
 
 /**
  * Stand-in for Minecraft's World (not the game): it keeps the blocks set in it, their metadata,
- * the block ticks scheduled and the items dropped, keyed by position [x, y, z]. No terrain, light
- * or ticking.
+ * the block ticks scheduled and the items dropped, keyed by position [x, y, z]. Setting a block
+ * calls its func_149726_b, as the game does. No terrain, light or ticking.
  */
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
@@ -29,6 +29,7 @@ public class World implements IBlockAccess {
 
 	public boolean func_147449_b(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
+		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 

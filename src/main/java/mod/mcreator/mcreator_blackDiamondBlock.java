@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -85,12 +84,11 @@ int count1 = 0;
                 super(Material.field_151576_e);
         }
 	/**
-	 * Writes the metadata only when both a client player and a world exist; the tick is scheduled
+	 * Writes the metadata only when both a placer and a world exist; the tick is scheduled
 	 * either way.
 	 */
-	public void func_149726_b(World world,int i, int j, int k)
+	public void func_149689_a(World world,int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 			{
-					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -91,11 +90,10 @@ public class mcreator_blueDiamondOre {
 		boolean red = false;
 
 		protected BlockBlueDiamondOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Divides the player's field_70177_z by 90 and adds 0.5 to round to a quarter
 				// turn; & 3 wraps it into 0..3. For example, 100 gives 1.61, so 1, and -100 gives

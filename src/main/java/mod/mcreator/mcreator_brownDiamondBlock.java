@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -99,11 +98,10 @@ public class mcreator_brownDiamondBlock {
 		}
 
 		/**
-		 * Same placement step as the ore: sets a 0 to 3 value from the current player, then
+		 * Same placement step as the ore: sets a 0 to 3 value from the placer, then
 		 * schedules with a delay of 10.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Divides field_70177_z by 90, adds 0.5 and wraps with & 3. For example, 200 gives
 				// 2.72, so 2.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -90,15 +89,14 @@ public class mcreator_brownDiamondOre {
 		boolean red = false;
 
 		protected BlockBrownDiamondOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		/**
-		 * Stores the local player's facing quadrant as metadata 0 to 3. For example, yaw 90 gives
+		 * Stores the placer's facing quadrant as metadata 0 to 3. For example, yaw 90 gives
 		 * floor(1 + 0.5) & 3 = 1. It then schedules a tick after func_149738_a's delay of 10.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -76,9 +75,7 @@ public class mcreator_compressedBlueDiamondBlock {
 		}
 	
 	
-	public void func_149726_b(World world, int x, int y, int z) {
-Minecraft minecraft = Minecraft.func_71410_x();
-EntityPlayer entity = minecraft.field_71439_g;
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		// The facing is the player's yaw in quarter turns, rounded and masked with & 3 so negative
 		// yaw also lands in 0 to 3. Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored to
 		// -1, and -1 & 3 is 3.

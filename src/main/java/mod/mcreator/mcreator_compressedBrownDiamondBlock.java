@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -76,9 +75,7 @@ public class mcreator_compressedBrownDiamondBlock {
 		}
 	
 	
-	public void func_149726_b(World world, int x, int y, int z) {
-Minecraft minecraft = Minecraft.func_71410_x();
-EntityPlayer entity = minecraft.field_71439_g;
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		// Yaw × 4 / 360 + 0.5 is floored, then & 3 wraps negatives into 0 to 3. Yaw 180 gives 2.5,
 		// floored to 2. Yaw -180 gives -1.5, floored to -2, and -2 & 3 is 2.
 		if (entity != null && world != null) {

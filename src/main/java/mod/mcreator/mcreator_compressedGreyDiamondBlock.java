@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -75,8 +74,7 @@ public class mcreator_compressedGreyDiamondBlock {
 		}
 
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 				// orientation from the placing player's yaw
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;

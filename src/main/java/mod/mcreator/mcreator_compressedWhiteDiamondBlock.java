@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -139,12 +138,11 @@ public class mcreator_compressedWhiteDiamondBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
 			{
-				// Orient the block by the local player's facing
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				// When there is no local player, no orientation is written, but the scheduled
+				// Orient the block by the placer's facing
+				// When there is no placer, no orientation is written, but the scheduled
 				// update below still runs.
 				if (entity != null && world != null)
 				{

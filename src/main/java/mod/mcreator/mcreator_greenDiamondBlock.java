@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -85,11 +84,10 @@ public class mcreator_greenDiamondBlock {
 		}
 		
 	    
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 		
-			// Reads the local client player. When there is none, nothing is stored and only the
+			// Reads the placer. When there is none, nothing is stored and only the
 			// tick below is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null) {
 				// Yaw in quarter turns, rounded. For 100 degrees, 1.11 + 0.5 floors to 1. For -90,
 				// floor(-0.5) is -1, and & 3 turns that into 3, so le is always 0 to 3.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -142,7 +141,7 @@ public class mcreator_greenDiamondOre {
 		
 		protected BlockGreenDiamondOre()
 		{
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 			this.iconBottom = null;
 			this.iconTop = null;
 			this.iconNorth = null;
@@ -151,9 +150,8 @@ public class mcreator_greenDiamondOre {
 			this.iconWest = null;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-		    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		    
 		    // With no player or world the metadata write is skipped, but the call below still runs
 		    // with the 10 returned by func_149738_a.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -129,9 +128,8 @@ public class mcreator_greyDiamondBlock {
 			this.iconWest = null;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-		    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		    
 		    // With no player or world the metadata write is skipped, but the call below still runs
 		    // with the 10 returned by func_149738_a.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -92,12 +91,11 @@ public class mcreator_greyDiamondOre {
 		boolean red = false;
 
 		protected BlockGreyDiamondOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is written only when both a client player and a world are present.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Metadata is written only when both a placer and a world are present.
 			// Otherwise the block keeps its current value.
 			if (entity != null && world != null) {
 				// Yaw becomes one of four steps. Yaw 90 gives 90*4/360 + 0.5 = 1.5, which floors

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -90,7 +89,7 @@ public class mcreator_orangeDiamondOre {
 		IIcon st4 = null;
 		boolean red = false;
 		protected BlockOrangeDiamondOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		/**
@@ -98,8 +97,7 @@ public class mcreator_orangeDiamondOre {
 		 * yaw 90 gives floor(1.5) = 1. Flag 2 sends the change to clients. A tick is then
 		 * scheduled after tickRate, which is 10.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -42,12 +41,11 @@ public class mcreator_pinkDiamondOre {
 		IIcon st4 = null;
 		boolean red = false;
 		protected BlockPinkDiamondOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			{
 				if (entity != null && world != null) {
 					// Turns an angle in degrees into a quarter from 0 to 3. For 100: 100*4/360+0.5

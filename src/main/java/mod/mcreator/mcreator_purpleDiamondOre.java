@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -37,11 +36,10 @@ int value3 = 0;
 int value4 = 0;
 int value5 = 0;int value6 = 0;	Random field_149942_b = new Random();
 protected BlockPurpleDiamondOre() {
-super(Material.field_151578_c);
+super(Material.field_151576_e);
 }
 @Override
-public void func_149726_b(World world, int x, int y, int z) {
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 if (entity != null) {
 if (world != null) {
 // "& 3" keeps the result in 0 to 3 even for negative yaw, because -1 & 3 is 3. This value is

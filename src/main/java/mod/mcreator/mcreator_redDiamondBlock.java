@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -60,9 +59,8 @@ protected BlockRedDiamondBlock() {
 super(Material.field_151576_e);
 }
 @Override
-public void func_149726_b(World world, int x, int y, int z) {
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 if (entity != null) {
 if (world != null) {
 // "& 3" keeps the stored value in 0 to 3 even for negative yaw. For example, yaw 90 gives 90 * 4 /

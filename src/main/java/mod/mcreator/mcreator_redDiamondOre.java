@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -65,13 +64,12 @@ public class mcreator_redDiamondOre {
 		IIcon st4 = null;
 		boolean red = false;
 		protected BlockRedDiamondOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null) {
 				if(world != null) {
-					// Metadata comes from the local player's yaw, rounded to one of four quarter
+					// Metadata comes from the placer's yaw, rounded to one of four quarter
 					// turns. For example, yaw 90 gives 1.5, which floors to 1. Yaw 350 gives 4.39,
 					// which floors to 4, and 4 & 3 wraps it to 0.
 					int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -95,12 +94,11 @@ public class mcreator_whiteDiamond {
 		IIcon st4 = null;
 
 		protected BlockWhiteDiamond() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (((entity != null) && (world != null))) {
 				// Yaw is turned into a quarter-turn index, e.g. yaw 90 gives floor(1.5) = 1. Yaw
 				// -90 gives floor(-0.5) = -1, which & 3 turns into 3, so negative or wrapped yaws

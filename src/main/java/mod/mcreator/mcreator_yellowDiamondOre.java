@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -82,14 +81,13 @@ public class mcreator_yellowDiamondOre {
 		boolean red = false;
 
 		protected BlockYellowDiamondOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// le is the player's yaw rounded to a quarter turn. Yaw 90 gives floor(1.5) = 1, and
 			// yaw -90 gives floor(-0.5) = -1, which & 3 maps to 3, so le is always 0 to 3.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z
 						* 4.0F / 360.0F) + 0.5D) & 3;

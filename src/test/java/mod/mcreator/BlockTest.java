@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,8 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -37,7 +40,7 @@ public class BlockTest {
 	}
 
 	@Test
-	public void miningEachOreGivesOneGemOfItsColour() {
+	public void miningEachOreGivesOneGemOfItsColourAndNeedsATool() {
 		Object[][] oresAndGems = { { "BlackDiamondOre", mcreator_blackDiamond.block }, { "BlueDiamondOre", mcreator_blueDiamond.block },
 				{ "BrownDiamondOre", mcreator_brownDiamond.block }, { "GreenDiamondOre", mcreator_greenDiamond.block },
 				{ "GreyDiamondOre", mcreator_greyDiamond.block }, { "OrangeDiamondOre", mcreator_orangeDiamond.block },
@@ -48,29 +51,33 @@ public class BlockTest {
 			Block ore = (Block) Block.field_149771_c.func_82594_a((String) oreAndGem[0]);
 			assertSame(oreAndGem[0].toString(), oreAndGem[1], ore.func_149650_a(0, new Random(), 0));
 			assertEquals(1, ore.func_149745_a(new Random()));
+			assertFalse(oreAndGem[0] + " drops by hand", ore.func_149688_o().func_76229_l());
 		}
 	}
 
 	@Test
-	public void placingABlockStoresThePlayersFacingAndSchedulesATick() {
+	public void placingABlockStoresThePlacersFacingAndSchedulesATick() {
 		float[] yaws = { 0, 90, 180, 270, -90, 350, 44, 46 };
 		int[] facings = { 0, 1, 2, 3, 3, 0, 0, 1 };
 		assertEquals(34, blocks.size());
 		World world = new World(0);
-		EntityClientPlayerMP player = new EntityClientPlayerMP(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer placer = new EntityPlayer(world);
+		// On a shared world the local player, facing elsewhere, is not the one who places.
+		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(world);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180;
 		for (Block block : blocks)
 			for (int i = 0; i < yaws.length; i++) {
-				player.field_70177_z = yaws[i];
-				block.func_149726_b(world, i, 64, 0);
+				placer.field_70177_z = yaws[i];
+				world.func_147449_b(i, 64, 0, block);
+				block.func_149689_a(world, i, 64, 0, placer, new ItemStack(block));
 				assertEquals(block + " facing " + yaws[i], facings[i], (int) world.metadata.get(Arrays.asList(i, 64, 0)));
 				assertEquals(Arrays.<Object>asList(i, 64, 0, block, 10), world.scheduledTicks.remove(0));
 			}
 
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.metadata.clear();
 		for (Block block : blocks) {
-			block.func_149726_b(world, 1, 2, 3);
+			world.func_147449_b(1, 2, 3, block);
+			block.func_149689_a(world, 1, 2, 3, null, null);
 			assertEquals(Arrays.<Object>asList(1, 2, 3, block, 10), world.scheduledTicks.remove(0));
 		}
 		assertTrue(world.metadata.isEmpty());
