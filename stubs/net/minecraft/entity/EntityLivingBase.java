@@ -10,15 +10,30 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for Minecraft's EntityLivingBase (not the game): its constructor applies the attributes,
- * and its death drops one of func_146068_u()'s item and calls func_70600_l.
+ * Stand-in for Minecraft's EntityLivingBase (not the game): its constructor applies the attributes
+ * and fills its health, a fall of more than 3 blocks costs a point of health a block beyond, and its
+ * death drops one of func_146068_u()'s item and calls func_70600_l.
  */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 
+	private float health;
+
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	protected void func_70069_a(float distance) {
+		super.func_70069_a(distance);
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	/** Health and movement speed; a mob adds attack damage. */

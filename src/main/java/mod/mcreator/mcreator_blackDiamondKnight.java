@@ -130,7 +130,6 @@ field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));				}
 		 int i = (int) this.field_70165_t ;
 		 int j = (int) this.field_70163_u ;
 		 int k = (int) this.field_70161_v ;
-		super.func_70069_a(l);
 		EntityblackDiamondKnight knight = this;
 		}
 			public void func_70645_a(DamageSource dsource)

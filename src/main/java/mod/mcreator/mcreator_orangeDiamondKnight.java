@@ -175,7 +175,6 @@ public class mcreator_orangeDiamondKnight {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			super.func_70069_a(fallDistance);
 		}
 
 		public void func_70645_a(DamageSource dsource) {

@@ -139,7 +139,6 @@ public static class EntitypurpleDiamondKnight extends EntityMob {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 
 			EntitypurpleDiamondKnight knight = this;
 		}

@@ -192,7 +192,6 @@ public class mcreator_yellowDiamondKnight {
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
         
-            super.func_70069_a(l);
             EntityyellowDiamondKnight entity = this;
 
         }

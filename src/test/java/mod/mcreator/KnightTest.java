@@ -8,6 +8,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -110,6 +111,11 @@ public class KnightTest {
 			assertEquals(Arrays.<Class<?>>asList(EntityAISwimming.class, EntityAIWander.class, EntityAILookIdle.class),
 					Arrays.<Class<?>>asList(tasks.get(0).field_75733_a.getClass(), tasks.get(1).field_75733_a.getClass(), tasks.get(2).field_75733_a.getClass()));
 			assertEquals(3, tasks.size());
+
+			Method fall = ((Class<?>) knight[0]).getDeclaredMethod("func_70069_a", float.class);
+			fall.setAccessible(true);
+			fall.invoke(entity, 10F);
+			assertEquals(knight[1] + " after a 10-block fall", 33F, entity.func_110143_aJ(), 0);
 
 			assertTrue(world.droppedItems.isEmpty());
 			entity.func_70645_a(DamageSource.field_76377_j);
