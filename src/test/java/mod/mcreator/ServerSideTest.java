@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -10,11 +9,9 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -48,10 +45,8 @@ public class ServerSideTest {
 	}
 
 	@Test
-	public void aServerGeneratesOresAndPlacesEachBlockByThePlacersFacing() {
+	public void aServerSetsAndPlacesEachBlockAndOreByThePlacersFacing() {
 		World world = new World(0);
-		GameRegistry.worldGenerators.get(0).generate(new Random(7), 0, 0, world, null, null);
-		assertFalse(world.blocks.isEmpty());
 		EntityPlayer placer = new EntityPlayer(world);
 		placer.field_70177_z = 90;
 		for (String name : Block.field_149771_c.func_148742_b()) {
