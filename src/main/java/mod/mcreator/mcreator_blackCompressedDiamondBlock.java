@@ -73,12 +73,12 @@ int count1 = 0;
 			int count5 = 0;
 			int count6 = 0;
 	Random field_149942_b = new Random();
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 	boolean red = false;
  protected BlockBlackCompressedDiamondBlock()
         {
@@ -109,15 +109,15 @@ int count1 = 0;
 	public IIcon func_149691_a(int i, int par2)
 	
 	{
-		// Sides 0..5 each have an icon field; 4 and 5 are crossed over (st4, then st3), and any
-		// other index falls back to gor.
-		if(i == 0) return gor;
-if(i == 1) return dol;
-if(i == 2) return st1;
-if(i == 3) return st2;
-if(i == 4) return st4;
-if(i == 5) return st3;
-		return gor;
+		// Sides 0..5 each have an icon field; 4 is westIcon and 5 eastIcon, and any
+		// other index falls back to bottomIcon.
+		if(i == 0) return bottomIcon;
+if(i == 1) return topIcon;
+if(i == 2) return northIcon;
+if(i == 3) return southIcon;
+if(i == 4) return westIcon;
+if(i == 5) return eastIcon;
+		return bottomIcon;
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -125,12 +125,12 @@ if(i == 5) return st3;
 	{
 		// All six icons load the same texture, so the side mapping above shows no difference until
 		// these names differ.
-		gor = reg.func_94245_a("BLACKCDB");
-dol = reg.func_94245_a("BLACKCDB");
-st1 = reg.func_94245_a("BLACKCDB");
-st2 = reg.func_94245_a("BLACKCDB");
-st3 = reg.func_94245_a("BLACKCDB");
-st4 = reg.func_94245_a("BLACKCDB");
+		bottomIcon = reg.func_94245_a("BLACKCDB");
+topIcon = reg.func_94245_a("BLACKCDB");
+northIcon = reg.func_94245_a("BLACKCDB");
+southIcon = reg.func_94245_a("BLACKCDB");
+eastIcon = reg.func_94245_a("BLACKCDB");
+westIcon = reg.func_94245_a("BLACKCDB");
 
 	}
 

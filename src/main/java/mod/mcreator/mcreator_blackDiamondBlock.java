@@ -72,12 +72,12 @@ int count1 = 0;
 			int count5 = 0;
 			int count6 = 0;
 	Random field_149942_b = new Random();
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 	boolean red = false;
  protected BlockBlackDiamondBlock()
         {
@@ -107,27 +107,27 @@ int count1 = 0;
 	public IIcon func_149691_a(int i, int par2)
 	
 	{
-		// Sides 4 and 5 are crossed over (st4, then st3); any index outside 0..5 falls back to
-		// gor.
-		if(i == 0) return gor;
-if(i == 1) return dol;
-if(i == 2) return st1;
-if(i == 3) return st2;
-if(i == 4) return st4;
-if(i == 5) return st3;
-		return gor;
+		// Side 4 is westIcon and 5 eastIcon; any index outside 0..5 falls back to
+		// bottomIcon.
+		if(i == 0) return bottomIcon;
+if(i == 1) return topIcon;
+if(i == 2) return northIcon;
+if(i == 3) return southIcon;
+if(i == 4) return westIcon;
+if(i == 5) return eastIcon;
+		return bottomIcon;
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_149651_a(IIconRegister reg)
 	{
 		// All six icons load "BDB", the same name passed to func_149658_d above.
-		gor = reg.func_94245_a("BDB");
-dol = reg.func_94245_a("BDB");
-st1 = reg.func_94245_a("BDB");
-st2 = reg.func_94245_a("BDB");
-st3 = reg.func_94245_a("BDB");
-st4 = reg.func_94245_a("BDB");
+		bottomIcon = reg.func_94245_a("BDB");
+topIcon = reg.func_94245_a("BDB");
+northIcon = reg.func_94245_a("BDB");
+southIcon = reg.func_94245_a("BDB");
+eastIcon = reg.func_94245_a("BDB");
+westIcon = reg.func_94245_a("BDB");
 
 	}
 

@@ -80,12 +80,12 @@ public class mcreator_blueDiamondOre {
     	int value5 = 0;
     	int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -114,33 +114,33 @@ public class mcreator_blueDiamondOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Indexes 0 to 5 pick the six icons, with 4 going to st4 and 5 to st3. Any other index
-			// falls back to gor.
+			// Indexes 0 to 5 pick the six icons, with 4 going to westIcon and 5 to eastIcon. Any other index
+			// falls back to bottomIcon.
 			int c = i;
 			if (c == 0)
-				return gor;
+				return bottomIcon;
 			if (c == 1)
-				return dol;
+				return topIcon;
 			if (c == 2)
-				return st1;
+				return northIcon;
 			if (c == 3)
-				return st2;
+				return southIcon;
 			if (c == 4)
-				return st4;
+				return westIcon;
 			if (c == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load BlueDiamondOre, so every face looks the same.
-			gor = reg.func_94245_a("BlueDiamondOre");
-			dol = reg.func_94245_a("BlueDiamondOre");
-			st1 = reg.func_94245_a("BlueDiamondOre");
-			st2 = reg.func_94245_a("BlueDiamondOre");
-			st3 = reg.func_94245_a("BlueDiamondOre");
-			st4 = reg.func_94245_a("BlueDiamondOre");
+			bottomIcon = reg.func_94245_a("BlueDiamondOre");
+			topIcon = reg.func_94245_a("BlueDiamondOre");
+			northIcon = reg.func_94245_a("BlueDiamondOre");
+			southIcon = reg.func_94245_a("BlueDiamondOre");
+			eastIcon = reg.func_94245_a("BlueDiamondOre");
+			westIcon = reg.func_94245_a("BlueDiamondOre");
 		}
 
 		public int func_149645_b() {

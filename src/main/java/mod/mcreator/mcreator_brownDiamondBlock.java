@@ -84,12 +84,12 @@ public class mcreator_brownDiamondBlock {
     	int value5 = 0;
     	int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -124,33 +124,33 @@ public class mcreator_brownDiamondBlock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Indexes 0 to 5 select the icons, with 4 mapped to st4 and 5 to st3. Out-of-range
-			// values give gor.
+			// Indexes 0 to 5 select the icons, with 4 mapped to westIcon and 5 to eastIcon. Out-of-range
+			// values give bottomIcon.
 			int c = i;
 			if (c == 0)
-				return gor;
+				return bottomIcon;
 			if (c == 1)
-				return dol;
+				return topIcon;
 			if (c == 2)
-				return st1;
+				return northIcon;
 			if (c == 3)
-				return st2;
+				return southIcon;
 			if (c == 4)
-				return st4;
+				return westIcon;
 			if (c == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every face loads BrownDB, so the mapping above changes nothing on screen.
-			gor = reg.func_94245_a("BrownDB");
-			dol = reg.func_94245_a("BrownDB");
-			st1 = reg.func_94245_a("BrownDB");
-			st2 = reg.func_94245_a("BrownDB");
-			st3 = reg.func_94245_a("BrownDB");
-			st4 = reg.func_94245_a("BrownDB");
+			bottomIcon = reg.func_94245_a("BrownDB");
+			topIcon = reg.func_94245_a("BrownDB");
+			northIcon = reg.func_94245_a("BrownDB");
+			southIcon = reg.func_94245_a("BrownDB");
+			eastIcon = reg.func_94245_a("BrownDB");
+			westIcon = reg.func_94245_a("BrownDB");
 		}
 
 		public int func_149645_b() {

@@ -80,12 +80,12 @@ public class mcreator_brownDiamondOre {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockBrownDiamondOre() {
@@ -113,19 +113,19 @@ public class mcreator_brownDiamondOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
-			// Side 4 uses st4 and side 5 uses st3. Any other value falls back to gor. All six
+			// Side 4 uses westIcon and side 5 uses eastIcon. Any other value falls back to bottomIcon. All six
 			// icons load the same texture.
-			return i == 0 ? this.gor : (i == 1 ? this.dol : (i == 2 ? this.st1 : (i == 3 ? this.st2 : (i == 4 ? this.st4 : (i == 5 ? this.st3 : this.gor)))));
+			return i == 0 ? this.bottomIcon : (i == 1 ? this.topIcon : (i == 2 ? this.northIcon : (i == 3 ? this.southIcon : (i == 4 ? this.westIcon : (i == 5 ? this.eastIcon : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			this.gor = iconRegister.func_94245_a("BrownDiamondOre");
-			this.dol = iconRegister.func_94245_a("BrownDiamondOre");
-			this.st1 = iconRegister.func_94245_a("BrownDiamondOre");
-			this.st2 = iconRegister.func_94245_a("BrownDiamondOre");
-			this.st3 = iconRegister.func_94245_a("BrownDiamondOre");
-			this.st4 = iconRegister.func_94245_a("BrownDiamondOre");
+			this.bottomIcon = iconRegister.func_94245_a("BrownDiamondOre");
+			this.topIcon = iconRegister.func_94245_a("BrownDiamondOre");
+			this.northIcon = iconRegister.func_94245_a("BrownDiamondOre");
+			this.southIcon = iconRegister.func_94245_a("BrownDiamondOre");
+			this.eastIcon = iconRegister.func_94245_a("BrownDiamondOre");
+			this.westIcon = iconRegister.func_94245_a("BrownDiamondOre");
 		}
 
 		public int func_149645_b() {

@@ -34,12 +34,12 @@ public class mcreator_compressedBrownDiamondBlock {
 	int counter6 = 0;
 	
 	Random field_149942_b = new Random();
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 
 	
 	boolean red = false;
@@ -48,30 +48,30 @@ public class mcreator_compressedBrownDiamondBlock {
 	}
 	
 	/**
-	 * Faces 0 to 5 return gor, dol, st1, st2, st4, st3, so 4 and 5 are crossed. Any out-of-range
-	 * side returns gor. Since every icon is "BCDB", all faces render the same.
+	 * Faces 0 to 5 return bottomIcon, topIcon, northIcon, southIcon, westIcon, eastIcon. Any out-of-range
+	 * side returns bottomIcon. Since every icon is "BCDB", all faces render the same.
 	 */
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int par2) {
 		if (side == 0) {
-		return this.gor;
+		return this.bottomIcon;
 		}
 		else if (side == 1) {
-		return this.dol;
+		return this.topIcon;
 		}
 		else if (side == 2) {
-		return this.st1;
+		return this.northIcon;
 		}
 		else if (side == 3) {
-		return this.st2;
+		return this.southIcon;
 		}
 		else if (side == 4) {
-		return this.st4;
+		return this.westIcon;
 		}
 		else if (side == 5) {
-		return this.st3;
+		return this.eastIcon;
 		}
-		return this.gor;
+		return this.bottomIcon;
 		}
 	
 	
@@ -101,12 +101,12 @@ world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister iconRegister) {
 	// Every face uses "BCDB".
-	this.gor = iconRegister.func_94245_a("BCDB");
-	this.dol = iconRegister.func_94245_a("BCDB");
-	this.st1 = iconRegister.func_94245_a("BCDB");
-	this.st2 = iconRegister.func_94245_a("BCDB");
-	this.st3 = iconRegister.func_94245_a("BCDB");
-	this.st4 = iconRegister.func_94245_a("BCDB");
+	this.bottomIcon = iconRegister.func_94245_a("BCDB");
+	this.topIcon = iconRegister.func_94245_a("BCDB");
+	this.northIcon = iconRegister.func_94245_a("BCDB");
+	this.southIcon = iconRegister.func_94245_a("BCDB");
+	this.eastIcon = iconRegister.func_94245_a("BCDB");
+	this.westIcon = iconRegister.func_94245_a("BCDB");
 	}
 	
 	public int func_149645_b() {

@@ -61,12 +61,12 @@ public class mcreator_compressedGreyDiamondBlock {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockCompressedGreyDiamondBlock() {
@@ -96,32 +96,32 @@ public class mcreator_compressedGreyDiamondBlock {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3, in crossed order. Any side outside 0..5 falls back
-			// to gor. All six icons load "GREYCDB", so the mapping shows no difference yet.
+			// Sides 4 and 5 map to westIcon and eastIcon. Any side outside 0..5 falls back
+			// to bottomIcon. All six icons load "GREYCDB", so the mapping shows no difference yet.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IIconRegister) {
-			this.gor = par1IIconRegister.func_94245_a("GREYCDB");
-			this.dol = par1IIconRegister.func_94245_a("GREYCDB");
-			this.st1 = par1IIconRegister.func_94245_a("GREYCDB");
-			this.st2 = par1IIconRegister.func_94245_a("GREYCDB");
-			this.st3 = par1IIconRegister.func_94245_a("GREYCDB");
-			this.st4 = par1IIconRegister.func_94245_a("GREYCDB");
+			this.bottomIcon = par1IIconRegister.func_94245_a("GREYCDB");
+			this.topIcon = par1IIconRegister.func_94245_a("GREYCDB");
+			this.northIcon = par1IIconRegister.func_94245_a("GREYCDB");
+			this.southIcon = par1IIconRegister.func_94245_a("GREYCDB");
+			this.eastIcon = par1IIconRegister.func_94245_a("GREYCDB");
+			this.westIcon = par1IIconRegister.func_94245_a("GREYCDB");
 
 		}
 

@@ -36,12 +36,12 @@ public class mcreator_compressedPinkDiamondBlock
 		int unused5 = 0;
 		int unused6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockCompressedPinkDiamondBlock()
@@ -95,32 +95,32 @@ public class mcreator_compressedPinkDiamondBlock
 		@Override
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Side 4 maps to st4 and side 5 to st3. Values outside 0-5 fall back to gor.
+			// Side 4 maps to westIcon and side 5 to eastIcon. Values outside 0-5 fall back to bottomIcon.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if (side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			if (side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			if (side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			if (side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 
 		}
 
@@ -129,12 +129,12 @@ public class mcreator_compressedPinkDiamondBlock
 		public void func_149651_a(IIconRegister reg)
 		{
 			// All six icons load "PCDB", so every face looks the same whatever the mapping above.
-			gor = reg.func_94245_a("PCDB");
-			dol = reg.func_94245_a("PCDB");
-			st1 = reg.func_94245_a("PCDB");
-			st2 = reg.func_94245_a("PCDB");
-			st3 = reg.func_94245_a("PCDB");
-			st4 = reg.func_94245_a("PCDB");
+			bottomIcon = reg.func_94245_a("PCDB");
+			topIcon = reg.func_94245_a("PCDB");
+			northIcon = reg.func_94245_a("PCDB");
+			southIcon = reg.func_94245_a("PCDB");
+			eastIcon = reg.func_94245_a("PCDB");
+			westIcon = reg.func_94245_a("PCDB");
 		}
 
 	}

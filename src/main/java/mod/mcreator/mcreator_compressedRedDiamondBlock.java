@@ -36,12 +36,12 @@ public class mcreator_compressedRedDiamondBlock
 		int unused5 = 0;
 		int unused6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockCompressedRedDiamondBlock()
@@ -95,32 +95,32 @@ public class mcreator_compressedRedDiamondBlock
 		@Override
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Side 4 maps to st4 and side 5 to st3. Values outside 0-5 fall back to gor.
+			// Side 4 maps to westIcon and side 5 to eastIcon. Values outside 0-5 fall back to bottomIcon.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if (side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			if (side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			if (side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			if (side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 
 		}
 
@@ -129,12 +129,12 @@ public class mcreator_compressedRedDiamondBlock
 		public void func_149651_a(IIconRegister reg)
 		{
 			// All six icons load "RCDB", so every face looks the same whatever the mapping above.
-			gor = reg.func_94245_a("RCDB");
-			dol = reg.func_94245_a("RCDB");
-			st1 = reg.func_94245_a("RCDB");
-			st2 = reg.func_94245_a("RCDB");
-			st3 = reg.func_94245_a("RCDB");
-			st4 = reg.func_94245_a("RCDB");
+			bottomIcon = reg.func_94245_a("RCDB");
+			topIcon = reg.func_94245_a("RCDB");
+			northIcon = reg.func_94245_a("RCDB");
+			southIcon = reg.func_94245_a("RCDB");
+			eastIcon = reg.func_94245_a("RCDB");
+			westIcon = reg.func_94245_a("RCDB");
 		}
 
 	}

@@ -118,17 +118,17 @@ public class mcreator_compressedYellowDiamondBlock {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -168,21 +168,21 @@ public class mcreator_compressedYellowDiamondBlock {
 		public IIcon func_149691_a(int i, int par2)
 		{
 			{
-				// Side 4 returns st4 and side 5 returns st3. Any index outside 0–5 falls back to
-				// gor.
+				// Side 4 returns westIcon and side 5 returns eastIcon. Any index outside 0–5 falls back to
+				// bottomIcon.
 				if (i == 0)
-					return gor;
+					return bottomIcon;
 				if (i == 1)
-					return dol;
+					return topIcon;
 				if (i == 2)
-					return st1;
+					return northIcon;
 				if (i == 3)
-					return st2;
+					return southIcon;
 				if (i == 4)
-					return st4;
+					return westIcon;
 				if (i == 5)
-					return st3;
-				return gor;
+					return eastIcon;
+				return bottomIcon;
 
 			}
 
@@ -193,12 +193,12 @@ public class mcreator_compressedYellowDiamondBlock {
 
 			// All six faces load the same texture name, so the side mapping above only becomes
 			// visible once these differ.
-			gor = reg.func_94245_a("YCDB");
-			dol = reg.func_94245_a("YCDB");
-			st1 = reg.func_94245_a("YCDB");
-			st2 = reg.func_94245_a("YCDB");
-			st3 = reg.func_94245_a("YCDB");
-			st4 = reg.func_94245_a("YCDB");
+			bottomIcon = reg.func_94245_a("YCDB");
+			topIcon = reg.func_94245_a("YCDB");
+			northIcon = reg.func_94245_a("YCDB");
+			southIcon = reg.func_94245_a("YCDB");
+			eastIcon = reg.func_94245_a("YCDB");
+			westIcon = reg.func_94245_a("YCDB");
 
 		}
 

@@ -99,12 +99,12 @@ public class mcreator_greenDiamondBlock {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		
@@ -116,38 +116,38 @@ public class mcreator_greenDiamondBlock {
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int meta) {
-			// Sides 4 and 5 take st4 and st3 in that order, and any index outside 0 to 5 falls
-			// back to gor. All six icons load the same "GDB" texture.
+			// Sides 4 and 5 take westIcon and eastIcon in that order, and any index outside 0 to 5 falls
+			// back to bottomIcon. All six icons load the same "GDB" texture.
 			if(i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			else if(i == 1) {
-				return dol;
+				return topIcon;
 			}
 			else if(i == 2) {
-				return st1;
+				return northIcon;
 			}
 			else if(i == 3) {
-				return st2;
+				return southIcon;
 			}
 			else if(i == 4) {
-				return st4;
+				return westIcon;
 			}
 			else if(i == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("GDB");
-			this.dol = reg.func_94245_a("GDB");
-			this.st1 = reg.func_94245_a("GDB");
-			this.st2 = reg.func_94245_a("GDB");
-			this.st3 = reg.func_94245_a("GDB");
-			this.st4 = reg.func_94245_a("GDB");
+			this.bottomIcon = reg.func_94245_a("GDB");
+			this.topIcon = reg.func_94245_a("GDB");
+			this.northIcon = reg.func_94245_a("GDB");
+			this.southIcon = reg.func_94245_a("GDB");
+			this.eastIcon = reg.func_94245_a("GDB");
+			this.westIcon = reg.func_94245_a("GDB");
 		}
 		
 		

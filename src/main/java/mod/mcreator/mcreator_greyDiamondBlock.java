@@ -108,24 +108,24 @@ public class mcreator_greyDiamondBlock {
 		int value6 = 0;
 		Random field_149942_b = new Random();
 		
-		IIcon iconBottom;
-		IIcon iconTop;
-		IIcon iconNorth;
-		IIcon iconSouth;
-		IIcon iconEast;
-		IIcon iconWest;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		
 		boolean powered = false;
 		
 		protected BlockGreyDiamondBlock()
 		{
 			super(Material.field_151576_e);
-			this.iconBottom = null;
-			this.iconTop = null;
-			this.iconNorth = null;
-			this.iconSouth = null;
-			this.iconEast = null;
-			this.iconWest = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
@@ -156,19 +156,19 @@ public class mcreator_greyDiamondBlock {
 			// Side 4 takes the west icon and side 5 the east icon. Any side outside 0–5 falls back
 			// to the bottom icon.
 			if(side == 0)
-				return this.iconBottom;
+				return this.bottomIcon;
 			if(side == 1)
-				return this.iconTop;
+				return this.topIcon;
 			if(side == 2)
-				return this.iconNorth;
+				return this.northIcon;
 			if(side == 3)
-				return this.iconSouth;
+				return this.southIcon;
 			if(side == 4)
-				return this.iconWest;
+				return this.westIcon;
 			if(side == 5)
-				return this.iconEast;
+				return this.eastIcon;
 			
-			return this.iconBottom;
+			return this.bottomIcon;
 		}
 		
 		/**
@@ -178,12 +178,12 @@ public class mcreator_greyDiamondBlock {
 		@SideOnly(value = Side.CLIENT)
 		public void func_149651_a(IIconRegister ir)
 		{
-			this.iconBottom = ir.func_94245_a("GREYDB");
-			this.iconTop = ir.func_94245_a("GREYDB");
-			this.iconNorth = ir.func_94245_a("GREYDB");
-			this.iconSouth = ir.func_94245_a("GREYDB");
-			this.iconEast = ir.func_94245_a("GREYDB");
-			this.iconWest = ir.func_94245_a("GREYDB");
+			this.bottomIcon = ir.func_94245_a("GREYDB");
+			this.topIcon = ir.func_94245_a("GREYDB");
+			this.northIcon = ir.func_94245_a("GREYDB");
+			this.southIcon = ir.func_94245_a("GREYDB");
+			this.eastIcon = ir.func_94245_a("GREYDB");
+			this.westIcon = ir.func_94245_a("GREYDB");
 		}
 		
 		public int func_149645_b() {

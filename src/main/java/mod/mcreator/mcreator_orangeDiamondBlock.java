@@ -87,12 +87,12 @@ public class mcreator_orangeDiamondBlock {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockOrangeDiamondBlock() {
@@ -122,23 +122,23 @@ public class mcreator_orangeDiamondBlock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 map crossed over to st4 and st3, but all six icons load "ODB", so
-			// nothing shows. Any side outside 0 to 5 falls back to gor.
-			return side == 0 ? this.gor
-					: (side == 1 ? this.dol
-							: (side == 2 ? this.st1
-									: (side == 3 ? this.st2
-											: (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+			// Sides 4 and 5 map to westIcon and eastIcon, but all six icons load "ODB", so
+			// every face looks alike. Any side outside 0 to 5 falls back to bottomIcon.
+			return side == 0 ? this.bottomIcon
+					: (side == 1 ? this.topIcon
+							: (side == 2 ? this.northIcon
+									: (side == 3 ? this.southIcon
+											: (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("ODB");
-			this.dol = reg.func_94245_a("ODB");
-			this.st1 = reg.func_94245_a("ODB");
-			this.st2 = reg.func_94245_a("ODB");
-			this.st3 = reg.func_94245_a("ODB");
-			this.st4 = reg.func_94245_a("ODB");
+			this.bottomIcon = reg.func_94245_a("ODB");
+			this.topIcon = reg.func_94245_a("ODB");
+			this.northIcon = reg.func_94245_a("ODB");
+			this.southIcon = reg.func_94245_a("ODB");
+			this.eastIcon = reg.func_94245_a("ODB");
+			this.westIcon = reg.func_94245_a("ODB");
 		}
 
 		public int func_149645_b() {

@@ -81,12 +81,12 @@ public class mcreator_orangeDiamondOre {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockOrangeDiamondOre() {
 			super(Material.field_151576_e);
@@ -116,32 +116,32 @@ public class mcreator_orangeDiamondOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Sides 4 and 5 map to st4 and st3, but all six icons load the same texture.
+			// Sides 4 and 5 map to westIcon and eastIcon, but all six icons load the same texture.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (i == 1) {
-				return dol;
+				return topIcon;
 			} else if (i == 2) {
-				return st1;
+				return northIcon;
 			} else if (i == 3) {
-				return st2;
+				return southIcon;
 			} else if (i == 4) {
-				return st4;
+				return westIcon;
 			} else if (i == 5) {
-				return st3;
+				return eastIcon;
 			} else {
-				return gor;
+				return bottomIcon;
 			}
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("OrangeDiamondOre");
-			dol = reg.func_94245_a("OrangeDiamondOre");
-			st1 = reg.func_94245_a("OrangeDiamondOre");
-			st2 = reg.func_94245_a("OrangeDiamondOre");
-			st3 = reg.func_94245_a("OrangeDiamondOre");
-			st4 = reg.func_94245_a("OrangeDiamondOre");
+			bottomIcon = reg.func_94245_a("OrangeDiamondOre");
+			topIcon = reg.func_94245_a("OrangeDiamondOre");
+			northIcon = reg.func_94245_a("OrangeDiamondOre");
+			southIcon = reg.func_94245_a("OrangeDiamondOre");
+			eastIcon = reg.func_94245_a("OrangeDiamondOre");
+			westIcon = reg.func_94245_a("OrangeDiamondOre");
 		}
 
 		public int func_149645_b() {

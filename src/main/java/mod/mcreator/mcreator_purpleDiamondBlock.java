@@ -31,12 +31,12 @@ public class mcreator_purpleDiamondBlock {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockPurpleDiamondBlock() {
 			super(Material.field_151576_e);
@@ -70,38 +70,38 @@ public class mcreator_purpleDiamondBlock {
 
 		@SideOnly(value = Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3. Any side outside 0..5 falls back to gor. All six
+			// Sides 4 and 5 map to westIcon and eastIcon. Any side outside 0..5 falls back to bottomIcon. All six
 			// icons load "PURPLEDB".
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
 
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("PURPLEDB");
-			this.dol = reg.func_94245_a("PURPLEDB");
-			this.st1 = reg.func_94245_a("PURPLEDB");
-			this.st2 = reg.func_94245_a("PURPLEDB");
-			this.st3 = reg.func_94245_a("PURPLEDB");
-			this.st4 = reg.func_94245_a("PURPLEDB");
+			this.bottomIcon = reg.func_94245_a("PURPLEDB");
+			this.topIcon = reg.func_94245_a("PURPLEDB");
+			this.northIcon = reg.func_94245_a("PURPLEDB");
+			this.southIcon = reg.func_94245_a("PURPLEDB");
+			this.eastIcon = reg.func_94245_a("PURPLEDB");
+			this.westIcon = reg.func_94245_a("PURPLEDB");
 		}
 
 		public int func_149645_b() {

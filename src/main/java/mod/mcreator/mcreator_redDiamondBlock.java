@@ -73,30 +73,30 @@ int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) 
 }
 IIcon bottomIcon = null;
 IIcon topIcon = null;
-IIcon sideIcon1 = null;
-IIcon sideIcon2 = null;
-IIcon sideIcon3 = null;
-IIcon sideIcon4 = null;
+IIcon northIcon = null;
+IIcon southIcon = null;
+IIcon eastIcon = null;
+IIcon westIcon = null;
 boolean red = false;
 public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 return red ? 1 : 0;
 }
 @SideOnly(Side.CLIENT)
 public IIcon func_149691_a(int side, int par2) {
-// Sides 4 and 5 map to sideIcon4 and sideIcon3 in crossed order. Any other side falls back to the
+// Sides 4 and 5 map to westIcon and eastIcon. Any other side falls back to the
 // bottom icon.
 if (side == 0)
 return this.bottomIcon;
 if (side == 1)
 return this.topIcon;
 if (side == 2)
-return sideIcon1;
+return northIcon;
 if (side == 3)
-return sideIcon2;
+return southIcon;
 if (side == 4)
-return sideIcon4;
+return westIcon;
 if (side == 5)
-return sideIcon3;
+return eastIcon;
 return bottomIcon;
 }
 @SideOnly(Side.CLIENT)
@@ -104,10 +104,10 @@ public void func_149651_a(IIconRegister reg) {
 // Every face uses "RDB", the same texture name passed in the static block.
 this.bottomIcon = reg.func_94245_a("RDB");
 this.topIcon = reg.func_94245_a("RDB");
-this.sideIcon1 = reg.func_94245_a("RDB");
-this.sideIcon2 = reg.func_94245_a("RDB");
-this.sideIcon3 = reg.func_94245_a("RDB");
-this.sideIcon4 = reg.func_94245_a("RDB");
+this.northIcon = reg.func_94245_a("RDB");
+this.southIcon = reg.func_94245_a("RDB");
+this.eastIcon = reg.func_94245_a("RDB");
+this.westIcon = reg.func_94245_a("RDB");
 }
 public int func_149745_a(Random par1Random) {
 return 1;

@@ -56,12 +56,12 @@ public class mcreator_redDiamondOre {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockRedDiamondOre() {
 			super(Material.field_151576_e);
@@ -88,37 +88,37 @@ public class mcreator_redDiamondOre {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int par2) {
-			// Sides 4 and 5 map to st4 and st3. All six icons load the same texture, so every side
-			// currently looks alike. Any index outside 0 to 5 falls back to gor.
+			// Sides 4 and 5 map to westIcon and eastIcon. All six icons load the same texture, so every side
+			// currently looks alike. Any index outside 0 to 5 falls back to bottomIcon.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (i == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (i == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (i == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("RedDiamondOre");
-			dol = reg.func_94245_a("RedDiamondOre");
-			st1 = reg.func_94245_a("RedDiamondOre");
-			st2 = reg.func_94245_a("RedDiamondOre");
-			st3 = reg.func_94245_a("RedDiamondOre");
-			st4 = reg.func_94245_a("RedDiamondOre");
+			bottomIcon = reg.func_94245_a("RedDiamondOre");
+			topIcon = reg.func_94245_a("RedDiamondOre");
+			northIcon = reg.func_94245_a("RedDiamondOre");
+			southIcon = reg.func_94245_a("RedDiamondOre");
+			eastIcon = reg.func_94245_a("RedDiamondOre");
+			westIcon = reg.func_94245_a("RedDiamondOre");
 		}
 		@Override
 		public int func_149645_b() {

@@ -86,12 +86,12 @@ public class mcreator_whiteDiamond {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		protected BlockWhiteDiamond() {
 			super(Material.field_151576_e);
@@ -123,32 +123,32 @@ public class mcreator_whiteDiamond {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides outside 0-5 fall back to gor. All six icons load the same texture, so the side
+			// Sides outside 0-5 fall back to bottomIcon. All six icons load the same texture, so the side
 			// mapping has no visible effect.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("WhiteDiamondOre");
-			this.dol = reg.func_94245_a("WhiteDiamondOre");
-			this.st1 = reg.func_94245_a("WhiteDiamondOre");
-			this.st2 = reg.func_94245_a("WhiteDiamondOre");
-			this.st3 = reg.func_94245_a("WhiteDiamondOre");
-			this.st4 = reg.func_94245_a("WhiteDiamondOre");
+			this.bottomIcon = reg.func_94245_a("WhiteDiamondOre");
+			this.topIcon = reg.func_94245_a("WhiteDiamondOre");
+			this.northIcon = reg.func_94245_a("WhiteDiamondOre");
+			this.southIcon = reg.func_94245_a("WhiteDiamondOre");
+			this.eastIcon = reg.func_94245_a("WhiteDiamondOre");
+			this.westIcon = reg.func_94245_a("WhiteDiamondOre");
 		}
 
 		@Override

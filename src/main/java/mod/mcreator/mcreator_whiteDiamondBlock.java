@@ -89,12 +89,12 @@ public class mcreator_whiteDiamondBlock {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		protected BlockWhiteDiamondBlock() {
 			super(Material.field_151576_e);
@@ -123,31 +123,31 @@ public class mcreator_whiteDiamondBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides outside 0-5 fall back to gor. Every icon loads "WDB", so all faces look alike.
+			// Sides outside 0-5 fall back to bottomIcon. Every icon loads "WDB", so all faces look alike.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("WDB");
-			this.dol = reg.func_94245_a("WDB");
-			this.st1 = reg.func_94245_a("WDB");
-			this.st2 = reg.func_94245_a("WDB");
-			this.st3 = reg.func_94245_a("WDB");
-			this.st4 = reg.func_94245_a("WDB");
+			this.bottomIcon = reg.func_94245_a("WDB");
+			this.topIcon = reg.func_94245_a("WDB");
+			this.northIcon = reg.func_94245_a("WDB");
+			this.southIcon = reg.func_94245_a("WDB");
+			this.eastIcon = reg.func_94245_a("WDB");
+			this.westIcon = reg.func_94245_a("WDB");
 		}
 
 		@Override

@@ -77,12 +77,12 @@ public class mcreator_yellowDiamondBlock {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockYellowDiamondBlock() {
@@ -108,30 +108,30 @@ public class mcreator_yellowDiamondBlock {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int s, int m) {
 			// All six faces load the same "YDB" texture, so the order of the face mapping has no
-			// visible effect. Side values outside 0 to 5 fall back to gor.
+			// visible effect. Side values outside 0 to 5 fall back to bottomIcon.
 			if (s == 0)
-				return gor;
+				return bottomIcon;
 			if (s == 1)
-				return dol;
+				return topIcon;
 			if (s == 2)
-				return st1;
+				return northIcon;
 			if (s == 3)
-				return st2;
+				return southIcon;
 			if (s == 4)
-				return st4;
+				return westIcon;
 			if (s == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("YDB");
-			dol = ir.func_94245_a("YDB");
-			st1 = ir.func_94245_a("YDB");
-			st2 = ir.func_94245_a("YDB");
-			st3 = ir.func_94245_a("YDB");
-			st4 = ir.func_94245_a("YDB");
+			bottomIcon = ir.func_94245_a("YDB");
+			topIcon = ir.func_94245_a("YDB");
+			northIcon = ir.func_94245_a("YDB");
+			southIcon = ir.func_94245_a("YDB");
+			eastIcon = ir.func_94245_a("YDB");
+			westIcon = ir.func_94245_a("YDB");
 		}
 
 		public int func_149645_b() {

@@ -66,17 +66,17 @@ public class mcreator_yellowDiamondOre {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -111,37 +111,37 @@ public class mcreator_yellowDiamondOre {
 		@Override
 		public IIcon func_149691_a(int i, int par2) {
 			// All six icons load the same texture, so the side mapping has no visible effect. Any
-			// index outside 0 to 5 falls back to gor.
+			// index outside 0 to 5 falls back to bottomIcon.
 			if (i == 0)
-				return this.gor;
+				return this.bottomIcon;
 
 			if (i == 1)
-				return this.dol;
+				return this.topIcon;
 
 			if (i == 2)
-				return this.st1;
+				return this.northIcon;
 
 			if (i == 3)
-				return this.st2;
+				return this.southIcon;
 
 			if (i == 4)
-				return this.st4;
+				return this.westIcon;
 
 			if (i == 5)
-				return this.st3;
+				return this.eastIcon;
 
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister p_149651_1_) {
 			
-			this.gor = p_149651_1_.func_94245_a("YellowDiamondOre");
-			this.dol = p_149651_1_.func_94245_a("YellowDiamondOre");
-			this.st1 = p_149651_1_.func_94245_a("YellowDiamondOre");
-			this.st2 = p_149651_1_.func_94245_a("YellowDiamondOre");
-			this.st3 = p_149651_1_.func_94245_a("YellowDiamondOre");
-			this.st4 = p_149651_1_.func_94245_a("YellowDiamondOre");
+			this.bottomIcon = p_149651_1_.func_94245_a("YellowDiamondOre");
+			this.topIcon = p_149651_1_.func_94245_a("YellowDiamondOre");
+			this.northIcon = p_149651_1_.func_94245_a("YellowDiamondOre");
+			this.southIcon = p_149651_1_.func_94245_a("YellowDiamondOre");
+			this.eastIcon = p_149651_1_.func_94245_a("YellowDiamondOre");
+			this.westIcon = p_149651_1_.func_94245_a("YellowDiamondOre");
 
 		}
 
