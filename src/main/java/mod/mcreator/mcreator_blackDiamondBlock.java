@@ -78,7 +78,7 @@ int count1 = 0;
 	IIcon southIcon = null;
 	IIcon eastIcon = null;
 	IIcon westIcon = null;
-	boolean red = false;
+	boolean powered = false;
  protected BlockBlackDiamondBlock()
         {
                 super(Material.field_151576_e);
@@ -100,8 +100,8 @@ int count1 = 0;
 	}
 	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	{
-		// Returns 1 only while red is set; it starts false.
-		return red ? 1 : 0;
+		// Returns 1 only while powered is set; it starts false.
+		return powered ? 1 : 0;
 	}
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int i, int par2)

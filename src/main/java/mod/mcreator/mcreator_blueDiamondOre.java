@@ -87,7 +87,7 @@ public class mcreator_blueDiamondOre {
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBlueDiamondOre() {
 			super(Material.field_151576_e);
@@ -108,8 +108,8 @@ public class mcreator_blueDiamondOre {
 		
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
 				int par3, int par4, int par5) {
-			// Returns 1 only while red is true; red starts false.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is true; powered starts false.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -86,7 +86,7 @@ public class mcreator_brownDiamondOre {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBrownDiamondOre() {
 			super(Material.field_151576_e);
@@ -105,10 +105,10 @@ public class mcreator_brownDiamondOre {
 		}
 
 		/**
-		 * red is never set to true, so this returns 0.
+		 * powered is never set to true, so this returns 0.
 		 */
 		public int func_149748_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -42,7 +42,7 @@ public class mcreator_compressedBlueDiamondBlock {
 	IIcon westIcon = null;
 
 	
-	boolean red = false;
+	boolean powered = false;
 	protected BlockCompressedBlueDiamondBlock() {
 		super(Material.field_151576_e);
 	}
@@ -90,10 +90,10 @@ world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 }
 	
 	/**
-	 * Returns 1 while red is set, else 0. The coordinates and side are ignored.
+	 * Returns 1 while powered is set, else 0. The coordinates and side are ignored.
 	 */
 	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5){
-	if (red){return 1;}else{return 0;}
+	if (powered){return 1;}else{return 0;}
 }
 
 	public int func_149738_a(World world) {

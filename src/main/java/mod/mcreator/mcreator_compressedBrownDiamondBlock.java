@@ -42,7 +42,7 @@ public class mcreator_compressedBrownDiamondBlock {
 	IIcon westIcon = null;
 
 	
-	boolean red = false;
+	boolean powered = false;
 	protected BlockCompressedBrownDiamondBlock() {
 		super(Material.field_151576_e);
 	}
@@ -88,10 +88,10 @@ world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 }
 	
 	/**
-	 * Gives 1 only while red is true, otherwise 0. The arguments play no part.
+	 * Gives 1 only while powered is true, otherwise 0. The arguments play no part.
 	 */
 	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5){
-	if (red){return 1;}else{return 0;}
+	if (powered){return 1;}else{return 0;}
 }
 
 	public int func_149738_a(World world) {

@@ -67,7 +67,7 @@ public class mcreator_compressedDiamondBlock {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCompressedDiamondBlock() {
 			super(Material.field_151576_e);
@@ -89,8 +89,8 @@ public class mcreator_compressedDiamondBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
-			// Returns 1 only while red is true; red starts out false.
-			return (this.red ? 1 : 0);
+			// Returns 1 only while powered is true; powered starts out false.
+			return (this.powered ? 1 : 0);
 		}
 
 		@Override

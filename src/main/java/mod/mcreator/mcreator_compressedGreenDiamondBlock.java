@@ -66,7 +66,7 @@ public class mcreator_compressedGreenDiamondBlock {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCompressedGreenDiamondBlock() {
 			super(Material.field_151576_e);
@@ -88,8 +88,8 @@ public class mcreator_compressedGreenDiamondBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
-			// Returns 1 only while red is true; red starts out false.
-			return (this.red ? 1 : 0);
+			// Returns 1 only while powered is true; powered starts out false.
+			return (this.powered ? 1 : 0);
 		}
 
 		@Override

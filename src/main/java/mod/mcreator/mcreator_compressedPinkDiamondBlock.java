@@ -42,7 +42,7 @@ public class mcreator_compressedPinkDiamondBlock
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCompressedPinkDiamondBlock()
 		{
@@ -87,8 +87,8 @@ public class mcreator_compressedPinkDiamondBlock
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
-			// Returns 0 while red keeps its initial false, and this class never sets it.
-			return red ? 1 : 0;
+			// Returns 0 while powered keeps its initial false, and this class never sets it.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

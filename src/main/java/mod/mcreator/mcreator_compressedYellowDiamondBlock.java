@@ -130,7 +130,7 @@ public class mcreator_compressedYellowDiamondBlock {
 
 		IIcon westIcon = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCompressedYellowDiamondBlock()
 		{
@@ -158,10 +158,10 @@ public class mcreator_compressedYellowDiamondBlock {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
-		// Redstone output: 1 when red is set, otherwise 0.
+		// Redstone output: 1 when powered is set, otherwise 0.
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -105,12 +105,12 @@ public class mcreator_greenDiamondBlock {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		
 		
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// red starts false, so this returns 0 until something sets it.
-			return red?1:0;
+			// powered starts false, so this returns 0 until something sets it.
+			return powered?1:0;
 		}
 		
 		

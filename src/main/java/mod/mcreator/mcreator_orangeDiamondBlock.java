@@ -93,7 +93,7 @@ public class mcreator_orangeDiamondBlock {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockOrangeDiamondBlock() {
 			super(Material.field_151576_e);
@@ -112,8 +112,8 @@ public class mcreator_orangeDiamondBlock {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// red starts false, so this returns 0 unless something sets it.
-			return this.red ? 1 : 0;
+			// powered starts false, so this returns 0 unless something sets it.
+			return this.powered ? 1 : 0;
 		}
 
 		public int func_149738_a(World world) {

@@ -87,7 +87,7 @@ public class mcreator_orangeDiamondOre {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockOrangeDiamondOre() {
 			super(Material.field_151576_e);
 		}
@@ -107,11 +107,11 @@ public class mcreator_orangeDiamondOre {
 		}
 
 		/**
-		 * red starts false, so the block gives power 0 unless red is set to true.
+		 * powered starts false, so the block gives power 0 unless powered is set to true.
 		 */
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
 				int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

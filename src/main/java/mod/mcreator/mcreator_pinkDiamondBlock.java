@@ -119,7 +119,7 @@ public class mcreator_pinkDiamondBlock {
 		int counter4 = 0;
 		int counter5 = 0;
 		int counter6 = 0;
-		boolean red = false;
+		boolean powered = false;
 		Random field_149942_b = new Random();
 
 		IIcon bottomIcon = null;
@@ -133,8 +133,8 @@ public class mcreator_pinkDiamondBlock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-				// Outputs weak power 1 while red is set and 0 otherwise.
-				return (boolean) red ? 1 : 0;
+				// Outputs weak power 1 while powered is set and 0 otherwise.
+				return (boolean) powered ? 1 : 0;
 
 		}
 

@@ -39,7 +39,7 @@ public class mcreator_pinkDiamondOre {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockPinkDiamondOre() {
 			super(Material.field_151576_e);
 
@@ -67,8 +67,8 @@ public class mcreator_pinkDiamondOre {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			{
-				// Returns 1 only while red is true, otherwise 0.
-				return (this.red == true ? 1 : 0);
+				// Returns 1 only while powered is true, otherwise 0.
+				return (this.powered == true ? 1 : 0);
 			}
 		}
 

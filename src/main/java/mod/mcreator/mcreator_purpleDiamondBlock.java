@@ -37,7 +37,7 @@ public class mcreator_purpleDiamondBlock {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockPurpleDiamondBlock() {
 			super(Material.field_151576_e);
 
@@ -64,7 +64,7 @@ public class mcreator_purpleDiamondBlock {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			{
-				return (this.red == true ? 1 : 0);
+				return (this.powered == true ? 1 : 0);
 			}
 		}
 

@@ -77,9 +77,9 @@ IIcon northIcon = null;
 IIcon southIcon = null;
 IIcon eastIcon = null;
 IIcon westIcon = null;
-boolean red = false;
+boolean powered = false;
 public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-return red ? 1 : 0;
+return powered ? 1 : 0;
 }
 @SideOnly(Side.CLIENT)
 public IIcon func_149691_a(int side, int par2) {

@@ -62,7 +62,7 @@ public class mcreator_redDiamondOre {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockRedDiamondOre() {
 			super(Material.field_151576_e);
 		}
@@ -81,8 +81,8 @@ public class mcreator_redDiamondOre {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// red starts false, so this yields 0 unless something sets it.
-			return red ? 1 : 0; 
+			// powered starts false, so this yields 0 unless something sets it.
+			return powered ? 1 : 0; 
 		}
 
 		@SideOnly(Side.CLIENT)

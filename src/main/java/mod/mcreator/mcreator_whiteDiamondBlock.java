@@ -111,13 +111,13 @@ public class mcreator_whiteDiamondBlock {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
 				int par3, int par4, int par5) {
-			// Returns 1 only while red is set. The field starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is set. The field starts false.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -83,7 +83,7 @@ public class mcreator_yellowDiamondBlock {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockYellowDiamondBlock() {
 			super(Material.field_151576_e);
@@ -102,7 +102,7 @@ public class mcreator_yellowDiamondBlock {
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

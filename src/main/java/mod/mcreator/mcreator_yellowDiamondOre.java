@@ -78,7 +78,7 @@ public class mcreator_yellowDiamondOre {
 
 		IIcon westIcon = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockYellowDiamondOre() {
 			super(Material.field_151576_e);
@@ -102,8 +102,8 @@ public class mcreator_yellowDiamondOre {
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
 				int par3, int par4, int par5) {
 
-			// Returns 1 only while red is set. It starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is set. It starts false.
+			return this.powered ? 1 : 0;
 
 		}
 
