@@ -23,19 +23,19 @@ public class mcreator_blackDiamondArmor {
 
 	static {
 		// The reductions follow the armour types 0 to 3 given to the pieces: helmet, body, legs, boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR", 25, new int[] { 12, 25, 25, 12 }, 16);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR", 25, new int[] { 12, 25, 25, 12 }, 16);
 		// Render prefixes exist only on the client; a server keeps 0.
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("blackdiamondgemarmor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("blackdiamondgemarmor");
 		}
-		helmet = new ItemArmor(enuma, armorPreffix, 0).func_77655_b("blackdiamondgemarmor_head").func_111206_d("blackdiamondgemarmor_head");
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0).func_77655_b("blackdiamondgemarmor_head").func_111206_d("blackdiamondgemarmor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1).func_77655_b("blackdiamondgemarmor_body").func_111206_d("blackdiamondgemarmor_body");
+		body = new ItemArmor(armorMaterial, armorPrefix, 1).func_77655_b("blackdiamondgemarmor_body").func_111206_d("blackdiamondgemarmor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2).func_77655_b("blackdiamondgemarmor_leggins").func_111206_d("blackdiamondgemarmor_leggins");
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2).func_77655_b("blackdiamondgemarmor_leggins").func_111206_d("blackdiamondgemarmor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3).func_77655_b("blackdiamondgemarmor_boots").func_111206_d("blackdiamondgemarmor_boots");
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3).func_77655_b("blackdiamondgemarmor_boots").func_111206_d("blackdiamondgemarmor_boots");
 		boots.func_77625_d(1);
 		// Fixed ids 757 to 760, under names that no other item uses.
 		Item.field_150901_e.func_148756_a(757, "blackdiamondgemarmor_head", helmet);

@@ -71,37 +71,37 @@ return 0;
 			{
 				// The four values in the array line up with the armour types 0..3 given to the
 				// pieces below: helmet 25, body 50, legs 50, boots 25.
-				ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKDIAMONDBLOCKARMOR",(int)(50), new int[]{ (int)(25), (int)(50), (int)(50), (int)(25) },(int)(32));
+				ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKDIAMONDBLOCKARMOR",(int)(50), new int[]{ (int)(25), (int)(50), (int)(50), (int)(25) },(int)(32));
 				
 				// Stays 0 on the server side.
-				int armorPreffix = 0;
+				int armorPrefix = 0;
 
 							// armour render prefixes only exist on the client
 							if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 				{
-					armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("blackdiamondblockarmor");
+					armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("blackdiamondblockarmor");
 				}
 
 				// The type argument 0..3 picks the slot and the array entry in the material above.
-				helmet = new ItemArmor(material, armorPreffix, (int)(0) ) {
+				helmet = new ItemArmor(armorMaterial, armorPrefix, (int)(0) ) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) { int i = (int)entity.field_70165_t; int j = (int)entity.field_70163_u; int k = (int)entity.field_70161_v; }
 				}.func_77655_b("blackdiamondblockarmor_head").func_111206_d("blackdiamondblockarmor_head");
 			helmet.func_77625_d((int)(1));
 
-body = new ItemArmor(material, armorPreffix, (int)(1) ) {
+body = new ItemArmor(armorMaterial, armorPrefix, (int)(1) ) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) { int i = (int)entity.field_70165_t; int j = (int)entity.field_70163_u; int k = (int)entity.field_70161_v; }
 				}.func_77655_b("blackdiamondblockarmor_body").func_111206_d("blackdiamondblockarmor_body");
 			body.func_77625_d((int)(1));
 
-legs = new ItemArmor(material, armorPreffix, (int)(2) ) {
+legs = new ItemArmor(armorMaterial, armorPrefix, (int)(2) ) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) { int i = (int)entity.field_70165_t; int j = (int)entity.field_70163_u; int k = (int)entity.field_70161_v; }
 				}.func_77655_b("blackdiamondblockarmor_leggins").func_111206_d("blackdiamondblockarmor_leggins");
 			legs.func_77625_d((int)(1));
 
-boots = new ItemArmor(material, armorPreffix, (int)(3) ) {
+boots = new ItemArmor(armorMaterial, armorPrefix, (int)(3) ) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) { int i = (int)entity.field_70165_t; int j = (int)entity.field_70163_u; int k = (int)entity.field_70161_v; }
 				}.func_77655_b("blackdiamondblockarmor_boots").func_111206_d("blackdiamondblockarmor_boots");

@@ -65,14 +65,14 @@ public class mcreator_blueCDBArmor{
 		// One material is shared by all four pieces. The array is indexed by the slot number given
 		// to each ItemArmor below (0 head, 1 body, 2 legs, 3 boots), so this gives 50/100/100/50.
 		// Every number here is double the one in mcreator_blueDiamondBlockArmor.
-		ItemArmor.ArmorMaterial enuma321=EnumHelper.addArmorMaterial("BLUECDBARMOR", (int) (100), new int[]{50, 100, 100, 50}, (int) (100));
-		int armorPreffix=0;
+		ItemArmor.ArmorMaterial armorMaterial=EnumHelper.addArmorMaterial("BLUECDBARMOR", (int) (100), new int[]{50, 100, 100, 50}, (int) (100));
+		int armorPrefix=0;
 		// RenderingRegistry is only called on the client side. On a server every piece keeps
 		// prefix 0.
 		if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT){
-			armorPreffix=RenderingRegistry.addNewArmourRendererPrefix("BlueCDBArmor");
+			armorPrefix=RenderingRegistry.addNewArmourRendererPrefix("BlueCDBArmor");
 		}
-		helmet=new ItemArmor(enuma321, armorPreffix, 0){
+		helmet=new ItemArmor(armorMaterial, armorPrefix, 0){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				int x=(int)entity.field_70165_t;
 				int y=(int)entity.field_70163_u;
@@ -80,7 +80,7 @@ public class mcreator_blueCDBArmor{
 							}
 			}.func_77655_b("BlueCDBArmor_head").func_111206_d("BlueCDBArmor_head");
 		helmet.func_77625_d((int) (1));
-		body=new ItemArmor(enuma321, armorPreffix, 1){
+		body=new ItemArmor(armorMaterial, armorPrefix, 1){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				int x=(int)entity.field_70165_t;
 				int y=(int)entity.field_70163_u;
@@ -88,7 +88,7 @@ public class mcreator_blueCDBArmor{
 							}
 			}.func_77655_b("BlueCDBArmor_body").func_111206_d("BlueCDBArmor_body");
 		body.func_77625_d((int) (1));
-		legs=new ItemArmor(enuma321, armorPreffix, 2){
+		legs=new ItemArmor(armorMaterial, armorPrefix, 2){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				int x=(int)entity.field_70165_t;
 				int y=(int)entity.field_70163_u;
@@ -96,7 +96,7 @@ public class mcreator_blueCDBArmor{
 							}
 			}.func_77655_b("BlueCDBArmor_leggins").func_111206_d("BlueCDBArmor_leggins");
 		legs.func_77625_d((int) (1));
-		boots=new ItemArmor(enuma321, armorPreffix, 3){
+		boots=new ItemArmor(armorMaterial, armorPrefix, 3){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				int x=(int)entity.field_70165_t;
 				int y=(int)entity.field_70163_u;

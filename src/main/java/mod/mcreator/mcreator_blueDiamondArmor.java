@@ -23,19 +23,19 @@ public class mcreator_blueDiamondArmor {
 
 	static {
 		// The reductions follow the armour types 0 to 3 given to the pieces: helmet, body, legs, boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEDIAMONDARMOR", 25, new int[] { 12, 25, 25, 12 }, 25);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEDIAMONDARMOR", 25, new int[] { 12, 25, 25, 12 }, 25);
 		// Render prefixes exist only on the client; a server keeps 0.
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("bluediamondgemarmor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("bluediamondgemarmor");
 		}
-		helmet = new ItemArmor(enuma, armorPreffix, 0).func_77655_b("bluediamondgemarmor_head").func_111206_d("bluediamondgemarmor_head");
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0).func_77655_b("bluediamondgemarmor_head").func_111206_d("bluediamondgemarmor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1).func_77655_b("bluediamondgemarmor_body").func_111206_d("bluediamondgemarmor_body");
+		body = new ItemArmor(armorMaterial, armorPrefix, 1).func_77655_b("bluediamondgemarmor_body").func_111206_d("bluediamondgemarmor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2).func_77655_b("bluediamondgemarmor_leggins").func_111206_d("bluediamondgemarmor_leggins");
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2).func_77655_b("bluediamondgemarmor_leggins").func_111206_d("bluediamondgemarmor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3).func_77655_b("bluediamondgemarmor_boots").func_111206_d("bluediamondgemarmor_boots");
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3).func_77655_b("bluediamondgemarmor_boots").func_111206_d("bluediamondgemarmor_boots");
 		boots.func_77625_d(1);
 		// Fixed ids 761 to 764, under names that no other item uses.
 		Item.field_150901_e.func_148756_a(761, "bluediamondgemarmor_head", helmet);

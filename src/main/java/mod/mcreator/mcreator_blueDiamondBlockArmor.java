@@ -64,14 +64,14 @@ public class mcreator_blueDiamondBlockArmor{
 		// One material is shared by all four pieces. The array is indexed by the slot number given
 		// to each ItemArmor below (0 head, 1 body, 2 legs, 3 boots), so this gives 25/50/50/25.
 		// Every number here is half the one in mcreator_blueCDBArmor.
-		ItemArmor.ArmorMaterial enuma321=EnumHelper.addArmorMaterial("BLUEDIAMONDBLOCKARMOR", (int) (50), new int[]{25, 50, 50, 25}, (int) (50));
-		int armorPreffix=0;
+		ItemArmor.ArmorMaterial armorMaterial=EnumHelper.addArmorMaterial("BLUEDIAMONDBLOCKARMOR", (int) (50), new int[]{25, 50, 50, 25}, (int) (50));
+		int armorPrefix=0;
 		// RenderingRegistry is only called on the client side. On a server every piece keeps
 		// prefix 0.
 		if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT){
-			armorPreffix=RenderingRegistry.addNewArmourRendererPrefix("bluediamondblockarmor");
+			armorPrefix=RenderingRegistry.addNewArmourRendererPrefix("bluediamondblockarmor");
 		}
-		helmet=new ItemArmor(enuma321, armorPreffix, 0){
+		helmet=new ItemArmor(armorMaterial, armorPrefix, 0){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				int x=(int)entity.field_70165_t;
 				int y=(int)entity.field_70163_u;
@@ -79,7 +79,7 @@ public class mcreator_blueDiamondBlockArmor{
 							}
 			}.func_77655_b("bluediamondblockarmor_head").func_111206_d("bluediamondblockarmor_head");
 		helmet.func_77625_d((int) (1));
-		body=new ItemArmor(enuma321, armorPreffix, 1){
+		body=new ItemArmor(armorMaterial, armorPrefix, 1){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				int x=(int)entity.field_70165_t;
 				int y=(int)entity.field_70163_u;
@@ -87,7 +87,7 @@ public class mcreator_blueDiamondBlockArmor{
 							}
 			}.func_77655_b("bluediamondblockarmor_body").func_111206_d("bluediamondblockarmor_body");
 		body.func_77625_d((int) (1));
-		legs=new ItemArmor(enuma321, armorPreffix, 2){
+		legs=new ItemArmor(armorMaterial, armorPrefix, 2){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				int x=(int)entity.field_70165_t;
 				int y=(int)entity.field_70163_u;
@@ -95,7 +95,7 @@ public class mcreator_blueDiamondBlockArmor{
 							}
 			}.func_77655_b("bluediamondblockarmor_leggins").func_111206_d("bluediamondblockarmor_leggins");
 		legs.func_77625_d((int) (1));
-		boots=new ItemArmor(enuma321, armorPreffix, 3){
+		boots=new ItemArmor(armorMaterial, armorPrefix, 3){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				int x=(int)entity.field_70165_t;
 				int y=(int)entity.field_70163_u;

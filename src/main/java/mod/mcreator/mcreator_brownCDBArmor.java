@@ -139,17 +139,17 @@ public class mcreator_brownCDBArmor {
 	static {
 		// Durability factor 100 and enchantability 100. The four reduction values follow helmet,
 		// body, legs, boots, matching the 0 to 3 slot argument below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"BROWNCDBARMOR", 100, new int[] { 50, 100, 100, 50 }, 100);
-		// px stays 0 on the server. Only the client asks RenderingRegistry for a prefix for
+		// armorPrefix stays 0 on the server. Only the client asks RenderingRegistry for a prefix for
 		// BCDBARMOR.
-		int px = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			px = RenderingRegistry.addNewArmourRendererPrefix("BCDBARMOR");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("BCDBARMOR");
 		}
 		// All four pieces share one material and one render prefix. Only the slot argument, 0 to
 		// 3, differs.
-		helmet = new ItemArmor(enuma, px, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -162,7 +162,7 @@ public class mcreator_brownCDBArmor {
 		}.func_77655_b("BCDBARMOR_head").func_111206_d(
 				"BCDBARMOR_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, px, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -173,7 +173,7 @@ public class mcreator_brownCDBArmor {
 		}.func_77655_b("BCDBARMOR_body").func_111206_d(
 				"BCDBARMOR_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, px, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -184,7 +184,7 @@ public class mcreator_brownCDBArmor {
 		}.func_77655_b("BCDBARMOR_leggins").func_111206_d(
 				"BCDBARMOR_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, px, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;

@@ -30,7 +30,7 @@ public class mcreator_brownDiamondBlockArmor {
 	static {
 		// One material is shared by all four pieces. The four-value array has one entry per armor
 		// slot index 0 to 3, which are passed to the constructors below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BROWNDIAMONDBLOCKARMOR", 50, new int[]{25, 50, 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BROWNDIAMONDBLOCKARMOR", 50, new int[]{25, 50, 50,
 				25}, 50);
 		// The renderer prefix stays 0 unless running on the client. RenderingRegistry lives in the
 		// client package, so the server side never calls it.
@@ -40,7 +40,7 @@ public class mcreator_brownDiamondBlockArmor {
 		}
 		// The third constructor argument is the slot: 0 helmet, 1 body, 2 legs, 3 boots. The same
 		// string is given to both chained calls.
-		helmet = new ItemArmor(enuma, armorPrefix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -49,7 +49,7 @@ public class mcreator_brownDiamondBlockArmor {
 
 		}.func_77655_b("BrownDiamondBlockArmor_head").func_111206_d("BrownDiamondBlockArmor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPrefix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -58,7 +58,7 @@ public class mcreator_brownDiamondBlockArmor {
 
 		}.func_77655_b("BrownDiamondBlockArmor_body").func_111206_d("BrownDiamondBlockArmor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPrefix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_brownDiamondBlockArmor {
 
 		}.func_77655_b("BrownDiamondBlockArmor_leggins").func_111206_d("BrownDiamondBlockArmor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPrefix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

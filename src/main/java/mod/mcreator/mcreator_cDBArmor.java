@@ -32,20 +32,20 @@ static {
 /* This is the part, where the values of
 	* the armor sets get initialized
 	*/
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CDBARMOR", 100,new int[] { 50, 100, 100, 50}, 64);
+	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CDBARMOR", 100,new int[] { 50, 100, 100, 50}, 64);
 
 		// Stays 0 on the dedicated server, where RenderingRegistry is client-side. Only the client
 		// asks for a render prefix, "CDBArmor".
-		int preffix = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			preffix = RenderingRegistry.addNewArmourRendererPrefix("CDBArmor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("CDBArmor");
 		}
 
 // The third argument is the armor slot: 0 helmet, 1 body, 2 legs, 3 boots. The material gives
 // protection 50, 100, 100, 50 in that slot order and enchantability 64. Its durability factor of
 // 100 scales the vanilla per-slot base, so the helmet gets 11 × 100 = 1100 and the body 16 × 100 =
 // 1600.
-helmet=new ItemArmor(enuma,preffix,0){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+helmet=new ItemArmor(armorMaterial,armorPrefix,0){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int x = (int)entity.field_70165_t;
 int y = (int)entity.field_70163_u;
 int z = (int)entity.field_70161_v;
@@ -55,7 +55,7 @@ int z = (int)entity.field_70161_v;
 	helmet.func_77625_d(1);
 	
 	
-body=new ItemArmor(enuma,preffix,1){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+body=new ItemArmor(armorMaterial,armorPrefix,1){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int x = (int)entity.field_70165_t;
 int y = (int)entity.field_70163_u;
 int z = (int)entity.field_70161_v;
@@ -64,7 +64,7 @@ int z = (int)entity.field_70161_v;
 	body.func_77625_d(1);
 	
 	
-legs=new ItemArmor(enuma,preffix,2){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+legs=new ItemArmor(armorMaterial,armorPrefix,2){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int x = (int)entity.field_70165_t;
 int y = (int)entity.field_70163_u;
 int z = (int)entity.field_70161_v;
@@ -73,7 +73,7 @@ int z = (int)entity.field_70161_v;
 	legs.func_77625_d(1);
 	
 	
-boots=new ItemArmor(enuma,preffix,3){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+boots=new ItemArmor(armorMaterial,armorPrefix,3){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int x = (int)entity.field_70165_t;
 int y = (int)entity.field_70163_u;
 int z = (int)entity.field_70161_v;

@@ -32,19 +32,19 @@ static {
 /* This is the part, where the values of
 	* the armor sets get initialized
 	*/
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMPRESSEDBLACKDIAMONDBLOCKARMOR", 100,new int[] { 50, 100, 100, 50}, 100);
+	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COMPRESSEDBLACKDIAMONDBLOCKARMOR", 100,new int[] { 50, 100, 100, 50}, 100);
 
 		// Stays 0 unless the effective side is the client. RenderingRegistry is client-side, so
 		// only the client registers the "BlackDiamondArmor" prefix.
-		int preffix = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			preffix = RenderingRegistry.addNewArmourRendererPrefix("BlackDiamondArmor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("BlackDiamondArmor");
 		}
 
 // The slot index follows the usual order: 0 helmet, 1 body, 2 legs, 3 boots. Protection is 50,
 // 100, 100, 50 in that order, and enchantability is 100. The durability factor 100 multiplies the
 // vanilla per-slot base, e.g. leggings 15 × 100 = 1500 and boots 13 × 100 = 1300.
-helmet=new ItemArmor(enuma,preffix,0){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+helmet=new ItemArmor(armorMaterial,armorPrefix,0){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int x = (int)entity.field_70165_t;
 int y = (int)entity.field_70163_u;
 int z = (int)entity.field_70161_v;
@@ -54,7 +54,7 @@ int z = (int)entity.field_70161_v;
 	helmet.func_77625_d(1);
 	
 	
-body=new ItemArmor(enuma,preffix,1){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+body=new ItemArmor(armorMaterial,armorPrefix,1){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int x = (int)entity.field_70165_t;
 int y = (int)entity.field_70163_u;
 int z = (int)entity.field_70161_v;
@@ -63,7 +63,7 @@ int z = (int)entity.field_70161_v;
 	body.func_77625_d(1);
 	
 	
-legs=new ItemArmor(enuma,preffix,2){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+legs=new ItemArmor(armorMaterial,armorPrefix,2){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int x = (int)entity.field_70165_t;
 int y = (int)entity.field_70163_u;
 int z = (int)entity.field_70161_v;
@@ -72,7 +72,7 @@ int z = (int)entity.field_70161_v;
 	legs.func_77625_d(1);
 	
 	
-boots=new ItemArmor(enuma,preffix,3){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+boots=new ItemArmor(armorMaterial,armorPrefix,3){public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int x = (int)entity.field_70165_t;
 int y = (int)entity.field_70163_u;
 int z = (int)entity.field_70161_v;

@@ -37,16 +37,16 @@ public class mcreator_compressedRedDiamondBlockArmor {
 		// base for each slot: 100 × 11 = 1100 for the helmet and 100 × 16 = 1600 for the body.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COMPRESSEDREDDIAMONDBLOCKARMOR", 100,
 				new int[] { 50, 100, 100, 50 }, 100);
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// The renderer prefix can only be requested on the client, so on a server the pieces keep
 		// 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 		{
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("redCDBArmor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("redCDBArmor");
 		}
 		// The third constructor argument picks the slot: 0 helmet, 1 body, 2 legs, 3 boots. All
 		// four share one material and one prefix.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0){
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -56,7 +56,7 @@ public class mcreator_compressedRedDiamondBlockArmor {
 			}
 		}.func_77655_b("redCDBArmor_head").func_111206_d("redCDBArmor_head");
 		helmet.func_77625_d (1);
-		body = new ItemArmor(armorMaterial, armorPreffix, 1){
+		body = new ItemArmor(armorMaterial, armorPrefix, 1){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -66,7 +66,7 @@ public class mcreator_compressedRedDiamondBlockArmor {
 			}
 		}.func_77655_b("redCDBArmor_body").func_111206_d("redCDBArmor_body");
 		body.func_77625_d (1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2){
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -76,7 +76,7 @@ public class mcreator_compressedRedDiamondBlockArmor {
 			}
 		}.func_77655_b("redCDBArmor_leggins").func_111206_d("redCDBArmor_leggins");
 		legs.func_77625_d (1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3){
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{

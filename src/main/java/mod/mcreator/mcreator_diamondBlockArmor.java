@@ -39,14 +39,14 @@ public class mcreator_diamondBlockArmor {
 		// helmet and 50 × 13 = 650 for the boots.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIAMONDBLOCKARMOR", 50,
 				new int[] { 25, 50, 50, 25 }, 32);
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// The renderer prefix exists only on the client, so a server keeps 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 		{
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("DiamondBlock");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("DiamondBlock");
 		}
 		// The third argument is the slot index 0–3: helmet, body, legs, boots.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0){
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -56,7 +56,7 @@ public class mcreator_diamondBlockArmor {
 			}
 		}.func_77655_b("DiamondBlock_head").func_111206_d("DiamondBlock_head");
 		helmet.func_77625_d (1);
-		body = new ItemArmor(armorMaterial, armorPreffix, 1){
+		body = new ItemArmor(armorMaterial, armorPrefix, 1){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -66,7 +66,7 @@ public class mcreator_diamondBlockArmor {
 			}
 		}.func_77655_b("DiamondBlock_body").func_111206_d("DiamondBlock_body");
 		body.func_77625_d (1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2){
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -76,7 +76,7 @@ public class mcreator_diamondBlockArmor {
 			}
 		}.func_77655_b("DiamondBlock_leggins").func_111206_d("DiamondBlock_leggins");
 		legs.func_77625_d (1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3){
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{

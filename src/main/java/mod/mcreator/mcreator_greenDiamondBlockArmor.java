@@ -73,15 +73,15 @@ public class mcreator_greenDiamondBlockArmor {
 		// Forge arguments: name, durability factor 50, per-piece reduction {25,50,50,25} and
 		// enchantability 50. The reduction array is ordered helmet, body, legs, boots, which
 		// matches the armor types 0 to 3 passed below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENDIAMONDBLOCKARMOR", 50, new int[]{25,50,50,25}, 50);
-		int armorPreffix = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENDIAMONDBLOCKARMOR", 50, new int[]{25,50,50,25}, 50);
+		int armorPrefix = 0;
 		// The renderer prefix registry exists only on the client, and elsewhere the prefix stays
 		// 0. getEffectiveSide is read only once, at class load, on the loading thread.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("GreenDiamondBlockARMOR");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("GreenDiamondBlockARMOR");
 		}
 		// The third argument is the armor type: 0 head, 1 body, 2 legs, 3 boots.
-		helmet = (new ItemArmor(enuma, armorPreffix, 0){
+		helmet = (new ItemArmor(armorMaterial, armorPrefix, 0){
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -91,7 +91,7 @@ public class mcreator_greenDiamondBlockArmor {
 		}).func_77655_b("GreenDiamondBlockARMOR_head").func_111206_d("GreenDiamondBlockARMOR_head");
 		helmet.func_77625_d(1);
 		
-		body = (new ItemArmor(enuma, armorPreffix, 1){
+		body = (new ItemArmor(armorMaterial, armorPrefix, 1){
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -101,7 +101,7 @@ public class mcreator_greenDiamondBlockArmor {
 		}).func_77655_b("GreenDiamondBlockARMOR_body").func_111206_d("GreenDiamondBlockARMOR_body");
 		body.func_77625_d(1);
 		
-		legs = (new ItemArmor(enuma, armorPreffix, 2){
+		legs = (new ItemArmor(armorMaterial, armorPrefix, 2){
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -111,7 +111,7 @@ public class mcreator_greenDiamondBlockArmor {
 		}).func_77655_b("GreenDiamondBlockARMOR_leggins").func_111206_d("GreenDiamondBlockARMOR_leggins");
 		legs.func_77625_d(1);
 		
-		boots = (new ItemArmor(enuma, armorPreffix, 3){
+		boots = (new ItemArmor(armorMaterial, armorPrefix, 3){
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

@@ -34,18 +34,18 @@ public class mcreator_greyCDBArmor {
 	// The array follows the armor type 0–3 given to each ItemArmor below: helmet 50, body 100,
 	// legs 100, boots 50. Every number here is double the matching one in
 	// mcreator_greyDiamondBlockArmor.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREYCDBARMOR", 100, new int[]{50,100,100,50}, 100);
-	int sheerman = 0;
+	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREYCDBARMOR", 100, new int[]{50,100,100,50}, 100);
+	int armorPrefix = 0;
 	
 	// RenderingRegistry is a client-side registry, so it is only called there. On the server every
 	// piece is built with index 0.
 	if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 		{
-	      sheerman = RenderingRegistry.addNewArmourRendererPrefix("greycdbarmor");
+	      armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("greycdbarmor");
 	    }
    // The third argument is the armor type and must match its slot in the array above. The same
    // string goes to both chained calls and to the registry at 302.
-   helmet = new ItemArmor(enuma, sheerman, 0) 
+   helmet = new ItemArmor(armorMaterial, armorPrefix, 0) 
 	{
 
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -58,7 +58,7 @@ public class mcreator_greyCDBArmor {
 	    }.func_77655_b("greycdbarmor_head").func_111206_d("greycdbarmor_head");
        helmet.func_77625_d(1);
 	
-	   body = new ItemArmor(enuma, sheerman, 1) 
+	   body = new ItemArmor(armorMaterial, armorPrefix, 1) 
 	{
 
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -72,7 +72,7 @@ public class mcreator_greyCDBArmor {
 	}.func_77655_b("greycdbarmor_body").func_111206_d("greycdbarmor_body");
       body.func_77625_d(1);
 	
-   legs = new ItemArmor(enuma, sheerman, 2) 
+   legs = new ItemArmor(armorMaterial, armorPrefix, 2) 
 	{
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 	{
@@ -84,7 +84,7 @@ public class mcreator_greyCDBArmor {
     }.func_77655_b("greycdbarmor_leggins").func_111206_d("greycdbarmor_leggins");
      legs.func_77625_d(1);
 	
-   boots = new ItemArmor(enuma, sheerman, 3) 
+   boots = new ItemArmor(armorMaterial, armorPrefix, 3) 
 	{
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 	{

@@ -33,18 +33,18 @@ public class mcreator_greyDiamondBlockArmor {
 	{
 	// The array follows the armor type 0–3 given to each ItemArmor below: helmet 25, body 50, legs
 	// 50, boots 25. Every number here is half the matching one in mcreator_greyCDBArmor.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREYDIAMONDBLOCKARMOR", 50, new int[]{25,50,50,25}, 50);
-	int sheerman = 0;
+	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREYDIAMONDBLOCKARMOR", 50, new int[]{25,50,50,25}, 50);
+	int armorPrefix = 0;
 	
 	// RenderingRegistry is a client-side registry, so it is only called there. On the server every
 	// piece is built with index 0.
 	if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 		{
-	      sheerman = RenderingRegistry.addNewArmourRendererPrefix("greydiamondblockarmor");
+	      armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("greydiamondblockarmor");
 	    }
    // The third argument is the armor type and must match its slot in the array above. The same
    // string goes to both chained calls and to the registry at 644.
-   helmet = new ItemArmor(enuma, sheerman, 0) 
+   helmet = new ItemArmor(armorMaterial, armorPrefix, 0) 
 	{
 
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -57,7 +57,7 @@ public class mcreator_greyDiamondBlockArmor {
 	    }.func_77655_b("Greydiamondarmor_head").func_111206_d("Greydiamondarmor_head");
        helmet.func_77625_d(1);
 	
-	   body = new ItemArmor(enuma, sheerman, 1) 
+	   body = new ItemArmor(armorMaterial, armorPrefix, 1) 
 	{
 
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -71,7 +71,7 @@ public class mcreator_greyDiamondBlockArmor {
 	}.func_77655_b("Greydiamondarmor_body").func_111206_d("Greydiamondarmor_body");
       body.func_77625_d(1);
 	
-   legs = new ItemArmor(enuma, sheerman, 2) 
+   legs = new ItemArmor(armorMaterial, armorPrefix, 2) 
 	{
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 	{
@@ -83,7 +83,7 @@ public class mcreator_greyDiamondBlockArmor {
     }.func_77655_b("Greydiamondarmor_leggins").func_111206_d("Greydiamondarmor_leggins");
      legs.func_77625_d(1);
 	
-   boots = new ItemArmor(enuma, sheerman, 3) 
+   boots = new ItemArmor(armorMaterial, armorPrefix, 3) 
 	{
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 	{

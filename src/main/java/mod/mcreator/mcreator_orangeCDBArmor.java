@@ -105,7 +105,7 @@ public class mcreator_orangeCDBArmor {
 	static {
 		// Durability factor 100 and enchantability 100. The array holds one reduction per piece in
 		// helmet, body, legs, boots order, matching armor types 0 to 3 below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGECDBARMOR", 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORANGECDBARMOR", 100,
 				new int[] { 50, 100, 100, 50 }, 100);
 		int armorPrefix = 0;
 		// The renderer prefix is fetched only on the client, so on a server every piece is built
@@ -114,7 +114,7 @@ public class mcreator_orangeCDBArmor {
 			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("orangediamondblockarmor");
 		}
 
-		helmet = (new ItemArmor(enuma, armorPrefix, 0) {
+		helmet = (new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -122,7 +122,7 @@ public class mcreator_orangeCDBArmor {
 			}
 		}).func_77655_b("orangediamondblockarmor_head").func_111206_d("orangediamondblockarmor_head");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, armorPrefix, 1) {
+		body = (new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -130,7 +130,7 @@ public class mcreator_orangeCDBArmor {
 			}
 		}).func_77655_b("orangediamondblockarmor_body").func_111206_d("orangediamondblockarmor_body");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, armorPrefix, 2) {
+		legs = (new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -138,7 +138,7 @@ public class mcreator_orangeCDBArmor {
 			}
 		}).func_77655_b("orangediamondblockarmor_leggins").func_111206_d("orangediamondblockarmor_leggins");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, armorPrefix, 3) {
+		boots = (new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

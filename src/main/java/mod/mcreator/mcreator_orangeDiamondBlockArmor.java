@@ -30,18 +30,18 @@ public class mcreator_orangeDiamondBlockArmor {
 	static {
 		// All four pieces share one material: durability factor 50, enchantability 50, and damage
 		// reduction per slot in the order helmet 25, body 50, legs 50, boots 25.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEDIAMONDBLOCKARMOR", 50, new int[] {25, 50, 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORANGEDIAMONDBLOCKARMOR", 50, new int[] {25, 50, 50,
 				25}, 50);
 		// The prefix stays 0 on the server, where no armor renderer is registered. Only the client
 		// requests a prefix for the "orangeblockarmor" texture set.
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry
+			armorPrefix = RenderingRegistry
 					.addNewArmourRendererPrefix("orangeblockarmor");
 		}
 		// The last constructor argument is the armor slot (0 helmet, 1 body, 2 legs, 3 boots). It
 		// selects the matching entry in the material's reduction array.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -51,7 +51,7 @@ public class mcreator_orangeDiamondBlockArmor {
 		}.func_77655_b("orangeblockarmor_head").func_111206_d("orangeblockarmor_head");
 		// Each piece stacks to one, like vanilla armor.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -60,7 +60,7 @@ public class mcreator_orangeDiamondBlockArmor {
 			}
 		}.func_77655_b("orangeblockarmor_body").func_111206_d("orangeblockarmor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -69,7 +69,7 @@ public class mcreator_orangeDiamondBlockArmor {
 			}
 		}.func_77655_b("orangeblockarmor_leggins").func_111206_d("orangeblockarmor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

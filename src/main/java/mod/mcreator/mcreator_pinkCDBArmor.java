@@ -31,18 +31,18 @@ public class mcreator_pinkCDBArmor {
         // Durability factor 100 multiplies each slot's base durability, e.g. helmet 11 × 100 =
         // 1100 uses and chestplate 16 × 100 = 1600. The array gives armour points in helmet,
         // chest, legs, boots order, and the last 100 is enchantability.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKCDBARMOR", (int) (100),
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKCDBARMOR", (int) (100),
                 new int[] { 50, 100, 100, 50 },
                 100);
-        int armorPreffix = 0;
+        int armorPrefix = 0;
         // RenderingRegistry is client-side code, so only the client asks for a renderer index. A
         // dedicated server keeps 0, which it never uses for drawing.
         if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-            armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("pcbarmor");
+            armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("pcbarmor");
 
         // The third argument is the slot, 0 helmet to 3 boots. It must line up with the order of
         // the points array above.
-        helmet = (new ItemArmor(enuma, armorPreffix, 0) {
+        helmet = (new ItemArmor(armorMaterial, armorPrefix, 0) {
 
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -53,7 +53,7 @@ public class mcreator_pinkCDBArmor {
         }).func_77655_b("pcbarmor_head").func_111206_d("pcbarmor_head");
         // Each armour piece stacks to 1, and the same applies to the other three pieces.
         helmet.func_77625_d(1);
-        body = (new ItemArmor(enuma, armorPreffix, 1) {
+        body = (new ItemArmor(armorMaterial, armorPrefix, 1) {
 
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -63,7 +63,7 @@ public class mcreator_pinkCDBArmor {
             }
         }).func_77655_b("pcbarmor_body").func_111206_d("pcbarmor_body");
         body.func_77625_d(1);
-        legs = (new ItemArmor(enuma, armorPreffix, 2) {
+        legs = (new ItemArmor(armorMaterial, armorPrefix, 2) {
 
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -73,7 +73,7 @@ public class mcreator_pinkCDBArmor {
             }
         }).func_77655_b("pcbarmor_leggins").func_111206_d("pcbarmor_leggins");
         legs.func_77625_d(1);
-        boots = (new ItemArmor(enuma, armorPreffix, 3) {
+        boots = (new ItemArmor(armorMaterial, armorPrefix, 3) {
 
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -31,18 +31,18 @@ public class mcreator_pinkDiamondBlockArmor {
         // Durability factor 50 gives helmet 11 × 50 = 550, chestplate 800, leggings 750 and boots
         // 650 uses. The points array is ordered helmet, chest, legs, boots, and 50 is
         // enchantability.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKDIAMONDBLOCKARMOR", (int) (50),
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKDIAMONDBLOCKARMOR", (int) (50),
                 new int[] { 25, 50, 50, 25 },
                 50);
-        int armorPreffix = 0;
+        int armorPrefix = 0;
         // Only the client registers the renderer prefix, since RenderingRegistry is client code.
         // The server leaves the index at 0.
         if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-            armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("pinkdiamondblockarmor");
+            armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("pinkdiamondblockarmor");
 
         // Slot 0 is the helmet, up to 3 for boots, and it must match the order of the points
         // array.
-        helmet = (new ItemArmor(enuma, armorPreffix, 0) {
+        helmet = (new ItemArmor(armorMaterial, armorPrefix, 0) {
 
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -53,7 +53,7 @@ public class mcreator_pinkDiamondBlockArmor {
         }).func_77655_b("pinkdiamondblockarmor_head").func_111206_d("pinkdiamondblockarmor_head");
         // Every armour piece stacks to one.
         helmet.func_77625_d(1);
-        body = (new ItemArmor(enuma, armorPreffix, 1) {
+        body = (new ItemArmor(armorMaterial, armorPrefix, 1) {
 
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -63,7 +63,7 @@ public class mcreator_pinkDiamondBlockArmor {
             }
         }).func_77655_b("pinkdiamondblockarmor_body").func_111206_d("pinkdiamondblockarmor_body");
         body.func_77625_d(1);
-        legs = (new ItemArmor(enuma, armorPreffix, 2) {
+        legs = (new ItemArmor(armorMaterial, armorPrefix, 2) {
 
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -73,7 +73,7 @@ public class mcreator_pinkDiamondBlockArmor {
             }
         }).func_77655_b("pinkdiamondblockarmor_leggins").func_111206_d("pinkdiamondblockarmor_leggins");
         legs.func_77625_d(1);
-        boots = (new ItemArmor(enuma, armorPreffix, 3) {
+        boots = (new ItemArmor(armorMaterial, armorPrefix, 3) {
 
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -34,7 +34,7 @@ public class mcreator_purpleCDBArmor {
 	static {
 		// Durability factor 100. The reductions 50, 100, 100, 50 are for helmet, body, legs and
 		// boots in that order, and enchantability is 100. All four pieces share this material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLECDBARMOR", (int) (100), //
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLECDBARMOR", (int) (100), //
 				new int[] { //
 						(int) (50), (int) (100), (int) (100), (int) (50) //
 				} //
@@ -42,13 +42,13 @@ public class mcreator_purpleCDBArmor {
 
 		// Must be set before the items are constructed, since it is passed to each one. On the
 		// server side it stays 0.
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("PURPLECDB");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("PURPLECDB");
 		}
 		// The armor type 0..3 here selects the matching entry in the reduction array above: helmet
 		// 0, body 1, legs 2, boots 3.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -57,7 +57,7 @@ public class mcreator_purpleCDBArmor {
 		}.func_77655_b("PURPLECDB_head").func_111206_d("PURPLECDB_head");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -66,7 +66,7 @@ public class mcreator_purpleCDBArmor {
 		}.func_77655_b("PURPLECDB_body").func_111206_d("PURPLECDB_body");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -75,7 +75,7 @@ public class mcreator_purpleCDBArmor {
 		}.func_77655_b("PURPLECDB_leggins").func_111206_d("PURPLECDB_leggins");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;

@@ -23,19 +23,19 @@ public class mcreator_purpleDiamondArmor {
 
 	static {
 		// The reductions follow the armour types 0 to 3 given to the pieces: helmet, body, legs, boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEDIAMONDARMOR", 25, new int[] { 12, 25, 25, 12 }, 25);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLEDIAMONDARMOR", 25, new int[] { 12, 25, 25, 12 }, 25);
 		// Render prefixes exist only on the client; a server keeps 0.
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("purplediamondgemarmor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("purplediamondgemarmor");
 		}
-		helmet = new ItemArmor(enuma, armorPreffix, 0).func_77655_b("purplediamondgemarmor_head").func_111206_d("purplediamondgemarmor_head");
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0).func_77655_b("purplediamondgemarmor_head").func_111206_d("purplediamondgemarmor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1).func_77655_b("purplediamondgemarmor_body").func_111206_d("purplediamondgemarmor_body");
+		body = new ItemArmor(armorMaterial, armorPrefix, 1).func_77655_b("purplediamondgemarmor_body").func_111206_d("purplediamondgemarmor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2).func_77655_b("purplediamondgemarmor_leggins").func_111206_d("purplediamondgemarmor_leggins");
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2).func_77655_b("purplediamondgemarmor_leggins").func_111206_d("purplediamondgemarmor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3).func_77655_b("purplediamondgemarmor_boots").func_111206_d("purplediamondgemarmor_boots");
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3).func_77655_b("purplediamondgemarmor_boots").func_111206_d("purplediamondgemarmor_boots");
 		boots.func_77625_d(1);
 		// Fixed ids 785 to 788, under names that no other item uses.
 		Item.field_150901_e.func_148756_a(785, "purplediamondgemarmor_head", helmet);

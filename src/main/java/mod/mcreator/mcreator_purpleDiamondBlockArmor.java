@@ -96,15 +96,15 @@ this.helmet.func_77637_a(CreativeTabs.field_78037_j);
 	static {
 		// The four values in the array follow the armor type numbers 0 to 3 passed to the pieces
 		// below: helmet, body, legs, boots. One material is shared by all four.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEDIAMONDBLOCKARMOR", (50), new int[]{25, 50, 50, 25}, 50);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLEDIAMONDBLOCKARMOR", (50), new int[]{25, 50, 50, 25}, 50);
 		// Stays 0 on a dedicated server. The renderer prefix is only requested on the client side.
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("PurpleDiamondBlockARMOR");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("PurpleDiamondBlockARMOR");
 		}
 		// The third argument is the armor type. It has to match the piece's position in the
 		// material array above (0 here for the helmet).
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int)entity.field_70165_t;
@@ -115,7 +115,7 @@ this.helmet.func_77637_a(CreativeTabs.field_78037_j);
 		}.func_77655_b("PurpleDiamondBlockARMOR_head").func_111206_d("PurpleDiamondBlockARMOR_head");
 		helmet.func_77625_d(1); 
 		// Type 1 means the body piece gets the second array value.
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int)entity.field_70165_t;
@@ -126,7 +126,7 @@ this.helmet.func_77637_a(CreativeTabs.field_78037_j);
 		}.func_77655_b("PurpleDiamondBlockARMOR_body").func_111206_d("PurpleDiamondBlockARMOR_body");
 		body.func_77625_d(1); 
 		// Type 2 means the legs piece gets the third array value.
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int)entity.field_70165_t;
@@ -137,7 +137,7 @@ this.helmet.func_77637_a(CreativeTabs.field_78037_j);
 		}.func_77655_b("PurpleDiamondBlockARMOR_leggins").func_111206_d("PurpleDiamondBlockARMOR_leggins");
 		legs.func_77625_d(1); 
 		// Type 3 means the boots piece gets the fourth array value.
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int)entity.field_70165_t;

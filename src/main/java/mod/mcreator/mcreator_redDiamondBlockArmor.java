@@ -33,15 +33,15 @@ public class mcreator_redDiamondBlockArmor {
 		// because it becomes a new enum constant.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDDIAMONDBLOCKARMOR", 50, new int[] { 25, 50, 50, 25 }, 50);
 		// Preprocessing
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// RenderingRegistry is client-side code, so it is only called on the client. On the server
 		// the prefix stays 0.
-		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("REDdiamondblockaremor");
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("REDdiamondblockaremor");
 		//End Preprocessing
 		
 		{
 			// Helmet
-			helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
+			helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int)entity.field_70165_t;
@@ -53,7 +53,7 @@ public class mcreator_redDiamondBlockArmor {
 			helmet.func_77625_d(1);
 			
 			// Body
-			body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+			body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int)entity.field_70165_t;
@@ -65,7 +65,7 @@ public class mcreator_redDiamondBlockArmor {
 			body.func_77625_d(1);
 			
 			// Legs
-			legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+			legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int)entity.field_70165_t;
@@ -77,7 +77,7 @@ public class mcreator_redDiamondBlockArmor {
 			legs.func_77625_d(1);
 			
 			// Boots
-			boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+			boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int)entity.field_70165_t;

@@ -114,19 +114,19 @@ public class mcreator_whiteCDBArmor {
 		// Arguments are the name, durability factor, per-slot reduction (helmet, body, legs,
 		// boots) and enchantability. In vanilla ItemArmor, durability is the factor times
 		// 11/16/15/13 by slot, e.g. helmet 11 × 100 = 1100.
-		ItemArmor.ArmorMaterial mat = EnumHelper.addArmorMaterial("WHITECDBARMOR", 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITECDBARMOR", 100,
 				new int[] { 50, 100, 100, 50 }, 100);
 
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// RenderingRegistry belongs to the client package, so it is only called on the client
 		// side. A dedicated server keeps prefix 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-			armorPreffix = RenderingRegistry
+			armorPrefix = RenderingRegistry
 					.addNewArmourRendererPrefix("whitediamondblockarmor");
 
 		// The third argument is the armor slot: 0 helmet, 1 body, 2 legs, 3 boots. It also picks
 		// the matching entry of the reduction array.
-		helmet = new ItemArmor(mat, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -136,7 +136,7 @@ public class mcreator_whiteCDBArmor {
 			}
 		}.func_77655_b("whitedbarmor_head").func_111206_d("whitedbarmor_head");
 		(helmet).func_77625_d(1);
-		body = new ItemArmor(mat, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -146,7 +146,7 @@ public class mcreator_whiteCDBArmor {
 			}
 		}.func_77655_b("whitedbarmor_body").func_111206_d("whitedbarmor_body");
 		(body).func_77625_d(1);
-		legs = new ItemArmor(mat, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -157,7 +157,7 @@ public class mcreator_whiteCDBArmor {
 		}.func_77655_b("whitedbarmor_leggins")
 				.func_111206_d("whitedbarmor_leggins");
 		(legs).func_77625_d(1);
-		boots = new ItemArmor(mat, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {

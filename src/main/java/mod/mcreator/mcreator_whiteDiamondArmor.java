@@ -23,19 +23,19 @@ public class mcreator_whiteDiamondArmor {
 
 	static {
 		// The reductions follow the armour types 0 to 3 given to the pieces: helmet, body, legs, boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEDIAMONDARMOR", 25, new int[] { 12, 25, 25, 12 }, 25);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEDIAMONDARMOR", 25, new int[] { 12, 25, 25, 12 }, 25);
 		// Render prefixes exist only on the client; a server keeps 0.
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("whitediamondgemarmor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("whitediamondgemarmor");
 		}
-		helmet = new ItemArmor(enuma, armorPreffix, 0).func_77655_b("whitediamondgemarmor_head").func_111206_d("whitediamondgemarmor_head");
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0).func_77655_b("whitediamondgemarmor_head").func_111206_d("whitediamondgemarmor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1).func_77655_b("whitediamondgemarmor_body").func_111206_d("whitediamondgemarmor_body");
+		body = new ItemArmor(armorMaterial, armorPrefix, 1).func_77655_b("whitediamondgemarmor_body").func_111206_d("whitediamondgemarmor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2).func_77655_b("whitediamondgemarmor_leggins").func_111206_d("whitediamondgemarmor_leggins");
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2).func_77655_b("whitediamondgemarmor_leggins").func_111206_d("whitediamondgemarmor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3).func_77655_b("whitediamondgemarmor_boots").func_111206_d("whitediamondgemarmor_boots");
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3).func_77655_b("whitediamondgemarmor_boots").func_111206_d("whitediamondgemarmor_boots");
 		boots.func_77625_d(1);
 		// Fixed ids 793 to 796, under names that no other item uses.
 		Item.field_150901_e.func_148756_a(793, "whitediamondgemarmor_head", helmet);

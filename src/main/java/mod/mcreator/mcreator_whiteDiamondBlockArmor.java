@@ -110,18 +110,18 @@ public class mcreator_whiteDiamondBlockArmor {
 
 		// Every value is half of mcreator_whiteCDBArmor's. In vanilla ItemArmor, the helmet's
 		// durability comes to 11 × 50 = 550 and the body's to 16 × 50 = 800.
-		ItemArmor.ArmorMaterial mat = EnumHelper.addArmorMaterial("WHITEDIAMONDBLOCKARMOR", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEDIAMONDBLOCKARMOR", 50,
 				new int[] { 25, 50, 50, 25 }, 50);
 
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// RenderingRegistry is client-only, so a dedicated server keeps prefix 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-			armorPreffix = RenderingRegistry
+			armorPrefix = RenderingRegistry
 					.addNewArmourRendererPrefix("whitediamondblockarmor");
 
 		// The third argument is the slot: 0 helmet, 1 body, 2 legs, 3 boots. It selects the
 		// matching reduction value.
-		helmet = new ItemArmor(mat, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -131,7 +131,7 @@ public class mcreator_whiteDiamondBlockArmor {
 			}
 		}.func_77655_b("whitediamondblockarmor_head").func_111206_d("whitediamondblockarmor_head");
 		(helmet).func_77625_d(1);
-		body = new ItemArmor(mat, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -141,7 +141,7 @@ public class mcreator_whiteDiamondBlockArmor {
 			}
 		}.func_77655_b("whitediamondblockarmor_body").func_111206_d("whitediamondblockarmor_body");
 		(body).func_77625_d(1);
-		legs = new ItemArmor(mat, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -152,7 +152,7 @@ public class mcreator_whiteDiamondBlockArmor {
 		}.func_77655_b("whitediamondblockarmor_leggins")
 				.func_111206_d("whitediamondblockarmor_leggins");
 		(legs).func_77625_d(1);
-		boots = new ItemArmor(mat, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {

@@ -31,7 +31,7 @@ public class mcreator_yellowCDBArmor {
 		// The durability factor 100 is multiplied by the vanilla per-slot base values 11, 16, 15
 		// and 13, so the helmet lasts 1100 uses and the chestplate 1600. Enchantability is also
 		// 100.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWCDBARMOR", 100, new int[] { 50, 100, 100, 50 }, 100);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOWCDBARMOR", 100, new int[] { 50, 100, 100, 50 }, 100);
 
 		// The renderer prefix is only requested on the client, because armor is drawn only there.
 		// The server keeps 0.
@@ -39,7 +39,7 @@ public class mcreator_yellowCDBArmor {
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("ycdbarmor");
 		// The last constructor argument is the slot: 0 head, 1 body, 2 legs, 3 boots.
-		helmet = new ItemArmor(enuma, armorPrefix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -47,7 +47,7 @@ public class mcreator_yellowCDBArmor {
 			}
 		}.func_77655_b("ycdbarmor_head").func_111206_d("ycdbarmor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPrefix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -55,7 +55,7 @@ public class mcreator_yellowCDBArmor {
 			}
 		}.func_77655_b("ycdbarmor_body").func_111206_d("ycdbarmor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPrefix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -63,7 +63,7 @@ public class mcreator_yellowCDBArmor {
 			}
 		}.func_77655_b("ycdbarmor_leggins").func_111206_d("ycdbarmor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPrefix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

@@ -34,19 +34,19 @@ public class mcreator_yellowDiamondBlockArmor {
 		// One material is shared by all four pieces. The int array has one value per armor slot,
 		// indexed by the slot numbers 0 to 3 passed to the constructors below, so helmet and boots
 		// get 25 and body and legs get 50.
-		ItemArmor.ArmorMaterial EnumArmorMaterialDiamond = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"YELLOWDIAMONDBLOCKARMOR", 50, new int[] { 25, 50, 50, 25 }, 50);
 
 		// The prefix stays 0 on the server. Only the client side asks RenderingRegistry for one.
-		int ArmorPreffix = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			ArmorPreffix = RenderingRegistry
+			armorPrefix = RenderingRegistry
 					.addNewArmourRendererPrefix("yellowdiamondblockarmor");
 		}
 
 		// The last constructor argument is the armor slot: 0 helmet, 1 body, 2 legs, 3 boots.
 		// Changing it also changes which reduction value the piece takes.
-		helmet = (new ItemArmor(EnumArmorMaterialDiamond, ArmorPreffix, 0) {
+		helmet = (new ItemArmor(armorMaterial, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -57,7 +57,7 @@ public class mcreator_yellowDiamondBlockArmor {
 			}
 		}).func_77655_b("yellowdiamondblockarmor_head").func_111206_d("yellowdiamondblockarmor_head");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(EnumArmorMaterialDiamond, ArmorPreffix, 1) {
+		body = (new ItemArmor(armorMaterial, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -69,7 +69,7 @@ public class mcreator_yellowDiamondBlockArmor {
 
 		}).func_77655_b("yellowdiamondblockarmor_body").func_111206_d("yellowdiamondblockarmor_body");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(EnumArmorMaterialDiamond, ArmorPreffix, 2) {
+		legs = (new ItemArmor(armorMaterial, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -82,7 +82,7 @@ public class mcreator_yellowDiamondBlockArmor {
 		}).func_77655_b("yellowdiamondblockarmor_leggins").func_111206_d(
 				"yellowdiamondblockarmor_leggins");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(EnumArmorMaterialDiamond, ArmorPreffix, 3) {
+		boots = (new ItemArmor(armorMaterial, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
