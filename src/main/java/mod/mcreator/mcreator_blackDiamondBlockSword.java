@@ -12,8 +12,8 @@ public class mcreator_blackDiamondBlockSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("BLACKDIAMONDBLOCKSWORD", 3, 2000, 8F, 8F, 30);
-		block = new ItemSword(enuma).func_77655_b("BlackDiamondBlockSword").func_111206_d("BlackDiamondBlockSword").func_77637_a(CreativeTabs.field_78037_j);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLACKDIAMONDBLOCKSWORD", 3, 2000, 8F, 8F, 30);
+		block = new ItemSword(toolMaterial).func_77655_b("BlackDiamondBlockSword").func_111206_d("BlackDiamondBlockSword").func_77637_a(CreativeTabs.field_78037_j);
 		// Fixed id 488, under a name that no other item or block uses.
 		Item.field_150901_e.func_148756_a(488, "BlackDiamondBlockSword", block);
 	}

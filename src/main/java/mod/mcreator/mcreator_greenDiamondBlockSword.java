@@ -12,8 +12,8 @@ public class mcreator_greenDiamondBlockSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("GREENDIAMONDBLOCKSWORD", 3, 2000, 8F, 8F, 30);
-		block = new ItemSword(enuma).func_77655_b("GreenDiamondBlockSword").func_111206_d("GreenDiamondBlockSword").func_77637_a(CreativeTabs.field_78037_j);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GREENDIAMONDBLOCKSWORD", 3, 2000, 8F, 8F, 30);
+		block = new ItemSword(toolMaterial).func_77655_b("GreenDiamondBlockSword").func_111206_d("GreenDiamondBlockSword").func_77637_a(CreativeTabs.field_78037_j);
 		// Fixed id 491, under a name that no other item or block uses.
 		Item.field_150901_e.func_148756_a(491, "GreenDiamondBlockSword", block);
 	}

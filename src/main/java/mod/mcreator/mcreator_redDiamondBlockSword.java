@@ -12,8 +12,8 @@ public class mcreator_redDiamondBlockSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("REDDIAMONDBLOCKSWORD", 3, 2000, 8F, 8F, 30);
-		block = new ItemSword(enuma).func_77655_b("RedDiamondBlockSword").func_111206_d("RedDiamondBlockSword").func_77637_a(CreativeTabs.field_78037_j);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("REDDIAMONDBLOCKSWORD", 3, 2000, 8F, 8F, 30);
+		block = new ItemSword(toolMaterial).func_77655_b("RedDiamondBlockSword").func_111206_d("RedDiamondBlockSword").func_77637_a(CreativeTabs.field_78037_j);
 		// Fixed id 496, under a name that no other item or block uses.
 		Item.field_150901_e.func_148756_a(496, "RedDiamondBlockSword", block);
 	}
