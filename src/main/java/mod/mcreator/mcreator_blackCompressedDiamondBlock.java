@@ -93,8 +93,8 @@ int count1 = 0;
 			if(entity != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// The delay comes from func_149738_a, fixed at 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -81,7 +81,7 @@ public class mcreator_blueDiamondBlock{
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			if((entity!=null) && (world != null)){
 					// orient the block by the placing player's yaw
-					int rotation = MathHelper.func_76128_c((double)(((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+					int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			// Passes func_149738_a's value (10) so the two stay in step. This runs even when the

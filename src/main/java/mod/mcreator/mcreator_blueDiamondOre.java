@@ -98,9 +98,9 @@ public class mcreator_blueDiamondOre {
 				// Divides the player's field_70177_z by 90 and adds 0.5 to round to a quarter
 				// turn; & 3 wraps it into 0..3. For example, 100 gives 1.61, so 1, and -100 gives
 				// -0.61, so -1, which & 3 turns into 3.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F)
+				int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F)
 						/ 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// The delay passed here comes from func_149738_a, which always returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -105,9 +105,9 @@ public class mcreator_brownDiamondBlock {
 			if (entity != null && world != null) {
 				// Divides field_70177_z by 90, adds 0.5 and wraps with & 3. For example, 200 gives
 				// 2.72, so 2.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F)
+				int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F)
 						/ 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -81,8 +81,8 @@ public class mcreator_compressedBlueDiamondBlock {
 		// -1, and -1 & 3 is 3.
 		if (entity != null && world != null) {
 			// Orient the block by the player's facing
-			int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-			world.func_72921_c(x, y, z, facing, 2);
+			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			world.func_72921_c(x, y, z, rotation, 2);
 		}
 // This runs even with no player. The first tick is scheduled 10 ticks out, the delay returned
 // below.

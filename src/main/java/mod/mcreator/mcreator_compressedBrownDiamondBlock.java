@@ -80,8 +80,8 @@ public class mcreator_compressedBrownDiamondBlock {
 		// floored to 2. Yaw -180 gives -1.5, floored to -2, and -2 & 3 is 2.
 		if (entity != null && world != null) {
 			// Orient the block by the player's facing
-			int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-			world.func_72921_c(x, y, z, facing, 2);
+			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			world.func_72921_c(x, y, z, rotation, 2);
 		}
 // This is scheduled with or without a player, 10 ticks ahead, per func_149738_a.
 world.func_147464_a(x, y, z, this, this.func_149738_a(world));

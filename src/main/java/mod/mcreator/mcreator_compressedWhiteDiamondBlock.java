@@ -149,8 +149,8 @@ public class mcreator_compressedWhiteDiamondBlock {
 					// Scaling the angle by 4/360 and adding 0.5 rounds it to the nearest quarter
 					// turn, and & 0x3 wraps the result into 0–3, negatives included. For example,
 					// 90° gives 1.5 → 1, -90° gives -0.5 → -1 → 3, and 370° gives 4.6 → 4 → 0.
-					int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F + 0.5D)) & 0x3;
-					world.func_72921_c(i, j, k, le, 2);
+					int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 
 			}

@@ -90,9 +90,9 @@ public class mcreator_greenDiamondBlock {
 			// tick below is scheduled.
 			if(entity != null && world != null) {
 				// Yaw in quarter turns, rounded. For 100 degrees, 1.11 + 0.5 floors to 1. For -90,
-				// floor(-0.5) is -1, and & 3 turns that into 3, so le is always 0 to 3.
-				int le  = MathHelper.func_76128_c((double)(entity.field_70177_z*4F/360F)+0.5D) & 3;
-				world.func_72921_c(i, j, k, le,2);
+				// floor(-0.5) is -1, and & 3 turns that into 3, so rotation is always 0 to 3.
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z*4F/360F+0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation,2);
 			}
 			// Runs whether or not the value above was stored. The delay comes from func_149738_a,
 			// which returns 10.

@@ -136,10 +136,10 @@ public class mcreator_greyDiamondBlock {
 		    if(entity != null && world != null)
 		    {
                 // store the player's facing direction (0-3) as block metadata
-                int dir = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
 	            // For example, yaw 180 gives 2.5, which floors to 2. Yaw 359 gives about 4.49,
 	            // which floors to 4, and & 3 wraps that to 0.
-	            world.func_72921_c(x, y, z, dir, 2);
+	            world.func_72921_c(x, y, z, rotation, 2);
 		    }
 		    
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -101,8 +101,8 @@ public class mcreator_greyDiamondOre {
 				// Yaw becomes one of four steps. Yaw 90 gives 90*4/360 + 0.5 = 1.5, which floors
 				// to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 turns that into 3, so
 				// negative yaw still lands in 0 to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -104,8 +104,8 @@ public class mcreator_orangeDiamondBlock {
 			if (entity != null && world != null) {
 				// Yaw -90 gives -1 + 0.5 = -0.5, which floors to -1, and & 3 turns that into 3, so
 				// every yaw maps to 0 to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

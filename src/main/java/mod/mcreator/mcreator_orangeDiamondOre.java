@@ -99,9 +99,9 @@ public class mcreator_orangeDiamondOre {
 		 */
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int le = MathHelper
+				int rotation = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

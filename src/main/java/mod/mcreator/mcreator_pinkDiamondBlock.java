@@ -144,8 +144,8 @@ public class mcreator_pinkDiamondBlock {
 					// Converts the player's yaw to one of four facings: yaw 90 gives floor(1.5) =
 					// 1, yaw 270 gives 3, yaw -90 gives floor(-0.5) = -1 and -1 & 3 = 3. Flag 2
 					// sends the metadata change to clients.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 			// Schedules the first update after tickRate, i.e. 10 ticks.

@@ -51,8 +51,8 @@ public class mcreator_pinkDiamondOre {
 					// Turns an angle in degrees into a quarter from 0 to 3. For 100: 100*4/360+0.5
 					// = 1.61, which floors to 1. For -90: -0.5 floors to -1, and & 3 gives 3, so
 					// negative angles still land in 0..3.
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 
 

@@ -48,8 +48,8 @@ public class mcreator_purpleDiamondBlock {
 				if (entity != null && world != null) {
 					// Same quarter mapping as the ore: an angle of -90 floors to -1, and & 3 turns
 					// that into 3.
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 
 

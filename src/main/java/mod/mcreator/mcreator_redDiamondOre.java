@@ -72,8 +72,8 @@ public class mcreator_redDiamondOre {
 					// Metadata comes from the placer's yaw, rounded to one of four quarter
 					// turns. For example, yaw 90 gives 1.5, which floors to 1. Yaw 350 gives 4.39,
 					// which floors to 4, and 4 & 3 wraps it to 0.
-					int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
-					world.func_72921_c(i, j, k, (int)le, 2);
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
+					world.func_72921_c(i, j, k, (int)rotation, 2);
 				}
 			}
 			// Schedules an update using the value returned further down, which is 10.

@@ -103,9 +103,9 @@ public class mcreator_whiteDiamond {
 				// Yaw is turned into a quarter-turn index, e.g. yaw 90 gives floor(1.5) = 1. Yaw
 				// -90 gives floor(-0.5) = -1, which & 3 turns into 3, so negative or wrapped yaws
 				// stay in 0-3.
-				int facingdir = MathHelper.func_76128_c(
+				int rotation = MathHelper.func_76128_c(
 						(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, facingdir, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// This runs even when no player was found, with the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -103,9 +103,9 @@ public class mcreator_whiteDiamondBlock {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (((entity != null) && (world != null))) {
-				int facingdir = MathHelper.func_76128_c(
+				int rotation = MathHelper.func_76128_c(
 						(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, facingdir, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Scheduled even when no player was found, using the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

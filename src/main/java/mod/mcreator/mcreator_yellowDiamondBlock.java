@@ -92,10 +92,10 @@ public class mcreator_yellowDiamondBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// facing of the placing player, as a value 0..3
-				int heading = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
 				// For example, yaw 90 gives 1.5, which floors to 1. Yaw 350 gives 4.39, which
 				// floors to 4, and &3 wraps it to 0. Flag 2 sends the new metadata to clients.
-				world.func_72921_c(x, y, z, heading, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The tick delay comes from func_149738_a, which is 10 ticks.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

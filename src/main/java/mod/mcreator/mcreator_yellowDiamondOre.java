@@ -86,12 +86,12 @@ public class mcreator_yellowDiamondOre {
 
 		@Override
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
-			// le is the player's yaw rounded to a quarter turn. Yaw 90 gives floor(1.5) = 1, and
-			// yaw -90 gives floor(-0.5) = -1, which & 3 maps to 3, so le is always 0 to 3.
+			// rotation is the player's yaw rounded to a quarter turn. Yaw 90 gives floor(1.5) = 1, and
+			// yaw -90 gives floor(-0.5) = -1, which & 3 maps to 3, so rotation is always 0 to 3.
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z
 						* 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 
 			// This runs even when no player or world check passed above.
