@@ -124,9 +124,9 @@ field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));				}
 		 int k = (int) this.field_70161_v ;
 		EntityblackDiamondKnight knight = this;
 		}
-		protected void func_70069_a(float l)
+		protected void func_70069_a(float fallDistance)
 		{
-		super.func_70069_a(l);
+		super.func_70069_a(fallDistance);
 		 int i = (int) this.field_70165_t ;
 		 int j = (int) this.field_70163_u ;
 		 int k = (int) this.field_70161_v ;

@@ -148,7 +148,7 @@ public class mcreator_blackDiamondOre{
 			// Ten attempts per call. X and Z add 0..15 to chunkX and chunkZ, so those must already
 			// be block coordinates. Y spans 0..20, and 11 is the vein size handed to
 			// WorldGenMinable.
-			for(int i0=0; i0<10; i0++){
+			for(int i=0; i<10; i++){
 				int randPosX = chunkX + rand.nextInt(16);
 				int randPosY = 0 + rand.nextInt(21);
 				int randPosZ = chunkZ + rand.nextInt(16);

@@ -164,8 +164,8 @@ public class mcreator_blueDiamondKnight {
 		}
 
 		@Override
-		protected void func_70069_a(float damage) {
-			super.func_70069_a(damage);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;

@@ -116,18 +116,17 @@ public class mcreator_blueDiamondOre {
 		public IIcon func_149691_a(int i, int par2) {
 			// Indexes 0 to 5 pick the six icons, with 4 going to westIcon and 5 to eastIcon. Any other index
 			// falls back to bottomIcon.
-			int c = i;
-			if (c == 0)
+			if (i == 0)
 				return bottomIcon;
-			if (c == 1)
+			if (i == 1)
 				return topIcon;
-			if (c == 2)
+			if (i == 2)
 				return northIcon;
-			if (c == 3)
+			if (i == 3)
 				return southIcon;
-			if (c == 4)
+			if (i == 4)
 				return westIcon;
-			if (c == 5)
+			if (i == 5)
 				return eastIcon;
 			return bottomIcon;
 		}

@@ -126,18 +126,17 @@ public class mcreator_brownDiamondBlock {
 		public IIcon func_149691_a(int i, int par2) {
 			// Indexes 0 to 5 select the icons, with 4 mapped to westIcon and 5 to eastIcon. Out-of-range
 			// values give bottomIcon.
-			int c = i;
-			if (c == 0)
+			if (i == 0)
 				return bottomIcon;
-			if (c == 1)
+			if (i == 1)
 				return topIcon;
-			if (c == 2)
+			if (i == 2)
 				return northIcon;
-			if (c == 3)
+			if (i == 3)
 				return southIcon;
-			if (c == 4)
+			if (i == 4)
 				return westIcon;
-			if (c == 5)
+			if (i == 5)
 				return eastIcon;
 			return bottomIcon;
 		}

@@ -73,17 +73,17 @@ public class mcreator_compressedGreenDiamondBlock {
 		}
 
 		@Override
-		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
-			if (entity != null && par1World != null) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			if (entity != null && world != null) {
 				// orientation from the placing player's yaw
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				// The &3 keeps rotation within 0..3 for any yaw. For example, yaw 90 gives floor(1.5) =
 				// 1, and yaw -90 gives floor(-0.5) = -1, which the mask turns into 3.
-				par1World.func_72921_c(par2, par3, par4, rotation, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The delay passed here is this block's own func_149738_a value, 10, so changing that
 			// method changes this call too.
-			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -149,7 +149,7 @@ public class mcreator_pinkDiamondBlock {
 				}
 			}
 			// Schedules the first update after tickRate, i.e. 10 ticks.
-			world.func_147464_a(x, y, z, this, (int) this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@SideOnly(value = Side.CLIENT)

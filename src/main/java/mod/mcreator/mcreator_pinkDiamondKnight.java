@@ -108,8 +108,8 @@ public class mcreator_pinkDiamondKnight {
 			EntitypinkDiamondKnight knight = this;
 		}
 
-		protected void func_70069_a(float f) {
-			super.func_70069_a(f);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

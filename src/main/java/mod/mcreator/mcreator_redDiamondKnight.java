@@ -141,8 +141,8 @@ public class mcreator_redDiamondKnight {
 			EntityredDiamondKnight knight = this;
 		
 		}
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 			int i = (int)field_70165_t;
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;

@@ -103,9 +103,9 @@ public class mcreator_yellowDiamondKnight {
 
         World world = null;
 
-        public EntityyellowDiamondKnight(World var1) {
-            super(var1);
-            this.world = var1;
+        public EntityyellowDiamondKnight(World world) {
+            super(world);
+            this.world = world;
             this.field_70728_aV = 5;
             this.field_70178_ae = false;
             this.func_82164_bB();
@@ -185,8 +185,8 @@ public class mcreator_yellowDiamondKnight {
         }
 
         @Override
-        protected void func_70069_a(float l) {
-            super.func_70069_a(l);
+        protected void func_70069_a(float fallDistance) {
+            super.func_70069_a(fallDistance);
 
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
