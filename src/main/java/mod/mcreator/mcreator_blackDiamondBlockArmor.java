@@ -54,7 +54,7 @@ return 0;
 		// the bottom middle slot left as X.
 		GameRegistry.addRecipe(new ItemStack(legs,(int)(1)), new Object[] {"012", "345", "6X8", '0', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '1', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '2', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '3', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '4', new ItemStack(mcreator_blackDiamondArmor.legs,(int)(1)), '5', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '6', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '8', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1))});
 		// Boots upgrade: the black diamond boots at the top centre; the bottom row is all X.
-		GameRegistry.addRecipe(new ItemStack(boots,(int)(1)), new Object[] {"012", "3X5", "XXX", '0', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '1', new ItemStack(mcreator_blackDiamondArmor.boots,(int)(1)), '2', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '3', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1)), '5', new ItemStack(mcreator_blackDiamondBlock.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(boots,1), new Object[] {"012", "3X5", "XXX", '0', new ItemStack(mcreator_blackDiamondBlock.block,1), '1', new ItemStack(mcreator_blackDiamondArmor.boots,1), '2', new ItemStack(mcreator_blackDiamondBlock.block,1), '3', new ItemStack(mcreator_blackDiamondBlock.block,1), '5', new ItemStack(mcreator_blackDiamondBlock.block,1)});
 		// The pieces exist by now, because the static block runs when the class first loads,
 		// before load() can be called.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
@@ -71,7 +71,7 @@ return 0;
 			{
 				// The four values in the array line up with the armour types 0..3 given to the
 				// pieces below: helmet 25, body 50, legs 50, boots 25.
-				ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKDIAMONDBLOCKARMOR",(int)(50), new int[]{ (int)(25), (int)(50), (int)(50), (int)(25) },(int)(32));
+				ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKDIAMONDBLOCKARMOR",50, new int[]{ 25, 50, 50, 25 },32);
 				
 				// Stays 0 on the server side.
 				int armorPrefix = 0;
@@ -83,25 +83,25 @@ return 0;
 				}
 
 				// The type argument 0..3 picks the slot and the array entry in the material above.
-				helmet = new ItemArmor(armorMaterial, armorPrefix, (int)(0) ) {
+				helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) { int i = (int)entity.field_70165_t; int j = (int)entity.field_70163_u; int k = (int)entity.field_70161_v; }
 				}.func_77655_b("blackdiamondblockarmor_head").func_111206_d("blackdiamondblockarmor_head");
 			helmet.func_77625_d((int)(1));
 
-body = new ItemArmor(armorMaterial, armorPrefix, (int)(1) ) {
+body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) { int i = (int)entity.field_70165_t; int j = (int)entity.field_70163_u; int k = (int)entity.field_70161_v; }
 				}.func_77655_b("blackdiamondblockarmor_body").func_111206_d("blackdiamondblockarmor_body");
 			body.func_77625_d((int)(1));
 
-legs = new ItemArmor(armorMaterial, armorPrefix, (int)(2) ) {
+legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) { int i = (int)entity.field_70165_t; int j = (int)entity.field_70163_u; int k = (int)entity.field_70161_v; }
 				}.func_77655_b("blackdiamondblockarmor_leggins").func_111206_d("blackdiamondblockarmor_leggins");
 			legs.func_77625_d((int)(1));
 
-boots = new ItemArmor(armorMaterial, armorPrefix, (int)(3) ) {
+boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) { int i = (int)entity.field_70165_t; int j = (int)entity.field_70163_u; int k = (int)entity.field_70161_v; }
 				}.func_77655_b("blackdiamondblockarmor_boots").func_111206_d("blackdiamondblockarmor_boots");

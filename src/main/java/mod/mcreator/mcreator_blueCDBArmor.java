@@ -65,7 +65,7 @@ public class mcreator_blueCDBArmor{
 		// One material is shared by all four pieces. The array is indexed by the slot number given
 		// to each ItemArmor below (0 head, 1 body, 2 legs, 3 boots), so this gives 50/100/100/50.
 		// Every number here is double the one in mcreator_blueDiamondBlockArmor.
-		ItemArmor.ArmorMaterial armorMaterial=EnumHelper.addArmorMaterial("BLUECDBARMOR", (int) (100), new int[]{50, 100, 100, 50}, (int) (100));
+		ItemArmor.ArmorMaterial armorMaterial=EnumHelper.addArmorMaterial("BLUECDBARMOR", 100, new int[]{50, 100, 100, 50}, 100);
 		int armorPrefix=0;
 		// RenderingRegistry is only called on the client side. On a server every piece keeps
 		// prefix 0.

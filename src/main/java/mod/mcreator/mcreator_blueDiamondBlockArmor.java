@@ -64,7 +64,7 @@ public class mcreator_blueDiamondBlockArmor{
 		// One material is shared by all four pieces. The array is indexed by the slot number given
 		// to each ItemArmor below (0 head, 1 body, 2 legs, 3 boots), so this gives 25/50/50/25.
 		// Every number here is half the one in mcreator_blueCDBArmor.
-		ItemArmor.ArmorMaterial armorMaterial=EnumHelper.addArmorMaterial("BLUEDIAMONDBLOCKARMOR", (int) (50), new int[]{25, 50, 50, 25}, (int) (50));
+		ItemArmor.ArmorMaterial armorMaterial=EnumHelper.addArmorMaterial("BLUEDIAMONDBLOCKARMOR", 50, new int[]{25, 50, 50, 25}, 50);
 		int armorPrefix=0;
 		// RenderingRegistry is only called on the client side. On a server every piece keeps
 		// prefix 0.

@@ -102,7 +102,7 @@ public class mcreator_compressedGreenDiamondBlockArmor {
 			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("GREENCDBARMOR");
 		// The third argument is the armour slot. It must match this piece's place in the reduction
 		// array and its name.
-		helmet = new ItemArmor(armorMaterial, armorPrefix, (int) 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -114,7 +114,7 @@ public class mcreator_compressedGreenDiamondBlockArmor {
 		}.func_77655_b("GREENCDBARMOR_head").func_111206_d("GREENCDBARMOR_head");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(armorMaterial, armorPrefix, (int) 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -126,7 +126,7 @@ public class mcreator_compressedGreenDiamondBlockArmor {
 		}.func_77655_b("GREENCDBARMOR_body").func_111206_d("GREENCDBARMOR_body");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(armorMaterial, armorPrefix, (int) 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -138,7 +138,7 @@ public class mcreator_compressedGreenDiamondBlockArmor {
 		}.func_77655_b("GREENCDBARMOR_leggins").func_111206_d("GREENCDBARMOR_leggins");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(armorMaterial, armorPrefix, (int) 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

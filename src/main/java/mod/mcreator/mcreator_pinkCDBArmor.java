@@ -31,7 +31,7 @@ public class mcreator_pinkCDBArmor {
         // Durability factor 100 multiplies each slot's base durability, e.g. helmet 11 × 100 =
         // 1100 uses and chestplate 16 × 100 = 1600. The array gives armour points in helmet,
         // chest, legs, boots order, and the last 100 is enchantability.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKCDBARMOR", (int) (100),
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKCDBARMOR", 100,
                 new int[] { 50, 100, 100, 50 },
                 100);
         int armorPrefix = 0;

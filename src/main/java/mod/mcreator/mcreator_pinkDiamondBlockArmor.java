@@ -31,7 +31,7 @@ public class mcreator_pinkDiamondBlockArmor {
         // Durability factor 50 gives helmet 11 × 50 = 550, chestplate 800, leggings 750 and boots
         // 650 uses. The points array is ordered helmet, chest, legs, boots, and 50 is
         // enchantability.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKDIAMONDBLOCKARMOR", (int) (50),
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKDIAMONDBLOCKARMOR", 50,
                 new int[] { 25, 50, 50, 25 },
                 50);
         int armorPrefix = 0;

@@ -34,7 +34,7 @@ public class mcreator_purpleCDBArmor {
 	static {
 		// Durability factor 100. The reductions 50, 100, 100, 50 are for helmet, body, legs and
 		// boots in that order, and enchantability is 100. All four pieces share this material.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLECDBARMOR", (int) (100), //
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLECDBARMOR", 100, //
 				new int[] { //
 						(int) (50), (int) (100), (int) (100), (int) (50) //
 				} //
